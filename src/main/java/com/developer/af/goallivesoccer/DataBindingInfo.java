@@ -1,0 +1,7 @@
+package com.developer.af.goallivesoccer;
+
+/**
+ * Declares no fields or methods, so it carries no data or behaviour.
+ */
+public class DataBindingInfo {
+}

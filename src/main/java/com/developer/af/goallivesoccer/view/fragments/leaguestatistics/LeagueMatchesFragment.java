@@ -1,0 +1,165 @@
+package com.developer.af.goallivesoccer.view.fragments.leaguestatistics;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.developer.af.goallivesoccer.R;
+import com.developer.af.goallivesoccer.databinding.FragmentLeagueMatchesBinding;
+import com.developer.af.goallivesoccer.helpers.HelperMethods;
+import com.developer.af.goallivesoccer.model.matches.MatchDetailsDto;
+import com.developer.af.goallivesoccer.model.matches.MatchesDto;
+import com.developer.af.goallivesoccer.model.matches.MatchesResponse;
+import com.developer.af.goallivesoccer.model.requests.LeagueStatisticsRequest;
+import com.developer.af.goallivesoccer.view.activity.LiveMatchesDetailsActivity;
+import com.developer.af.goallivesoccer.view.adapters.AllMatchesAdapter;
+import com.developer.af.goallivesoccer.view.viewmodel.LeagueStatisticsViewModel;
+
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+
+/**
+ * Shows today's matches for the requested league, grouped into one entry per league in the order
+ * each league first appears in the response.
+ */
+public class LeagueMatchesFragment extends Fragment {
+
+    private LeagueStatisticsRequest leagueStatisticsRequest ;
+    private LeagueStatisticsViewModel leagueStatisticsViewModel ;
+    private FragmentLeagueMatchesBinding leagueMatchesBinding ;
+    /**
+     * League ids, held as strings, that already have a group. Kept across emissions, so a league
+     * grouped from an earlier response is not grouped again.
+     */
+    private final ArrayList<String> leaguesExist = new ArrayList<>() ;
+    /**
+     * Every match from every emission is added here and nothing removes them, so a league's group
+     * can include matches from earlier responses.
+     */
+    private final ArrayList<MatchesResponse.ResponseEntity> matchesDtoArrayList = new ArrayList<>();
+    private static final String  TAG = LeagueMatchesFragment.class.getSimpleName() ;
+    private Disposable disposable ;
+
+    public static LeagueMatchesFragment newInstance(LeagueStatisticsRequest leagueStatisticsRequest) {
+        LeagueMatchesFragment fragment = new LeagueMatchesFragment();
+        Bundle args = new Bundle();
+        // This key must match the one read back in onCreate.
+        args.putSerializable("statistics_paras_request",leagueStatisticsRequest);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            // Without arguments the request stays null and is passed on as null.
+            leagueStatisticsRequest = (LeagueStatisticsRequest) getArguments().getSerializable("statistics_paras_request");
+        }
+        leagueStatisticsViewModel = ViewModelProviders.of(this).get(LeagueStatisticsViewModel.class) ;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        leagueMatchesBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_league_matches,container,false) ;
+        return leagueMatchesBinding.getRoot() ;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        leagueStatisticsViewModel.getMatchesViewModel(HelperMethods.getTodayDate(),leagueStatisticsRequest).observe(this, response -> {
+            if (response != null){
+                // subscribeOn puts the grouping on the io scheduler wherever it sits in the chain.
+                // initData runs on the main thread because it touches views.
+                disposable = Single.fromCallable(()->{
+                    // This must run before the loop, because getMatchesByLeagueId scans this list.
+                    matchesDtoArrayList.addAll(response.getResponse());
+                    ArrayList<MatchesDto> matchesList = new ArrayList<>() ;
+                    for(MatchesResponse.ResponseEntity responseEntity :response.getResponse()){
+                        // The id is compared as a string, so it must be built the same way as the
+                        // key getMatchesByLeagueId records, e.g. 39 becomes "39".
+                        if (!leaguesExist.contains("" + responseEntity.getLeague().getId())){
+                            MatchesDto matchesDto = new MatchesDto() ;
+                            matchesDto.setLeagueName(responseEntity.getLeague().getName());
+                            matchesDto.setLeagueCountry(responseEntity.getLeague().getCountry());
+                            matchesDto.setLeagueImg(responseEntity.getLeague().getLogo());
+                            matchesDto.setLeagueId(responseEntity.getLeague().getId());
+                            // This call also records the id, so later matches of the same league
+                            // are skipped. For leagues [39, 140, 39] this gives 39 with two
+                            // matches and 140 with one.
+                            matchesDto.setResponseMatchesArrayList(getMatchesByLeagueId("" + matchesDto.getLeagueId()));
+                            matchesList.add(matchesDto);
+                        }
+                    }
+                    return matchesList ;
+                })
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(this::initData) ;
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        leagueStatisticsViewModel.clear();
+    }
+
+    /**
+     * Each emission installs a fresh adapter. A click copies the match into a MatchDetailsDto and
+     * opens the details activity.
+     */
+    private void initData(ArrayList<MatchesDto> matchesList) {
+        leagueMatchesBinding.rvMatchesLeague.setLayoutManager(new LinearLayoutManager(getContext()));
+        leagueMatchesBinding.rvMatchesLeague.setAdapter(new AllMatchesAdapter(matchesList,single -> {
+            MatchDetailsDto responseEntity = new MatchDetailsDto() ;
+            // The "" + concatenation turns a null value into the text "null".
+            responseEntity.setAwayTeamLogo("" + single.getTeams().getAway().getLogo());
+            responseEntity.setAwayTeamName(single.getTeams().getAway().getName());
+            responseEntity.setHomeTeamLogo("" + single.getTeams().getHome().getLogo());
+            responseEntity.setHomeTeamName(single.getTeams().getHome().getName());
+            responseEntity.setMatchStatus("" + single.getFixture().getStatus().getShor_str());
+            responseEntity.setFixture(single.getFixture().getId());
+            responseEntity.setTeamAwayId("" + single.getTeams().getAway().getId());
+            responseEntity.setTeamHomeId("" + single.getTeams().getHome().getId());
+            // For goals 2 and 1 this reads "2 - 1".
+            responseEntity.setScore(single.getGoals().getHome() + " - " + single.getGoals().getAway());
+            responseEntity.setTime("" + single.getFixture().getStatus().getElapsed());
+            responseEntity.setVenueName("" + single.getFixture().getVenue().getName());
+            responseEntity.setLeagueName("" + single.getLeague().getName());
+            responseEntity.setRound("" + single.getLeague().getRound());
+            Intent i = new Intent(getContext(), LiveMatchesDetailsActivity.class) ;
+            // The receiving activity must read this same "response_entity" key.
+            i.putExtra("response_entity",responseEntity);
+            startActivity(i);
+        }));
+    }
+
+    /**
+     * This also marks the league as grouped. It scans every accumulated match, not only the
+     * current response.
+     */
+    private ArrayList<MatchesResponse.ResponseEntity> getMatchesByLeagueId(String leagueId){
+        leaguesExist.add(leagueId) ;
+        ArrayList<MatchesResponse.ResponseEntity> newMatchesResponse = new ArrayList<>();
+        for (MatchesResponse.ResponseEntity item : matchesDtoArrayList){
+            if (String.valueOf(item.getLeague().getId()).equals(leagueId))
+                newMatchesResponse.add(item) ;
+        }
+        return newMatchesResponse ;
+    }
+}
