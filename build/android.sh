@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/aar-res $T/generated-sources/r
+rm -rf $T/generated-sources/r
 mkdir -p $T/aar-classes $T/aar-res $T/generated-sources/r $T/classes $T/test-classes/com/android/tools
 res_args=() packages=()
 for aar in $T/aar/*.aar; do
@@ -15,7 +15,7 @@ for aar in $T/aar/*.aar; do
   mkdir -p "$dir"
   unzip -qo "$aar" 'res/*' AndroidManifest.xml R.txt 'classes.jar' 'libs/*' -d "$dir" 2>/dev/null || true
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d $T/aar-classes
+    [ -f "$jar" ] && unzip -qo "$jar" -d $T/aar-classes
   done
   rm -rf "$dir"/classes.jar "$dir"/libs
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
@@ -27,6 +27,7 @@ extra=$(printf '%s\n' "${packages[@]}" | grep -v '^androidx.cardview$' | sort -u
 aapt package -f -m --auto-add-overlay -S src/main/res "${res_args[@]}" --extra-packages "$extra" \
   -I $FRAMEWORK -M "${MANIFEST:-src/main/AndroidManifest.xml}" -J $T/generated-sources/r -F $T/resources.ap_
 rm -f $T/generated-sources/r/androidx/cardview/R.java $T/generated-sources/r/androidx/lifecycle/viewmodel/ktx/R.java
+rm -rf $T/aar-classes/META-INF
 cp -r $T/aar-classes/. $T/classes/
 mkdir -p $T/assets
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS

@@ -108,7 +108,7 @@ public class Splash extends AppCompatActivity {
         // Clears the view model and cancels queued leagues requests so nothing is delivered after
         // the screen is gone.
         leaguesViewModel.onCleared();
-        AppController appController = new AppController();
+        AppController appController = AppController.getInstance();
         appController.cancelPendingRequests(ApiConstants.getClientApi(ApiConstants.API_LEAGUES));
     }
 

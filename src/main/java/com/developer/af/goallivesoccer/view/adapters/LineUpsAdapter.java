@@ -73,7 +73,7 @@ public class LineUpsAdapter extends RecyclerView.Adapter<LineUpsAdapter.ViewHold
             lineUpsMainAdapterBinding.rvStarts.setAdapter(new LineUpsDataPlayer(lineUpsDto.getStartXI()));
             // Span count 1 with orientation 1 (vertical) gives a single vertical column.
             lineUpsMainAdapterBinding.rvStarts.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
-            lineUpsMainAdapterBinding.rvSit.setAdapter(new LineUpsDataPlayer(lineUpsDto.getStartXI()));
+            lineUpsMainAdapterBinding.rvSit.setAdapter(new LineUpsDataPlayer(lineUpsDto.getSubstitutesList()));
             lineUpsMainAdapterBinding.rvSit.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
         }
     }

@@ -63,7 +63,7 @@ public class NewsFragment extends Fragment {
     RelativeLayout content_main;
     RecyclerView rvNews;
     private final String urlJsonArry = "https://livesoccertv.com/mobile/api/news/";
-    private final String newsXml = "https://rss.livesoccertv.com/news.xml";
+    private final String newsXml = com.developer.af.goallivesoccer.datasource.network.opertations.ApiConstants.serve("https://rss.livesoccertv.com/news.xml");
     public NewsAdapter newsAdapter;
     private AlertDialog pDialog;
     public ArrayList<Constants> live_data_list = new ArrayList<>();

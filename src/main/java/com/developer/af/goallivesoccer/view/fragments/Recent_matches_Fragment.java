@@ -145,7 +145,7 @@ public class Recent_matches_Fragment extends Fragment {
         cal.add(Calendar.DATE, -1);
         String dt = df.format(cal.getTime());
         Log.e("Date: ", dt);
-        urlJsonArry = "https://soccer.sportmonks.com/api/v2.0/fixtures/date/" + dt + "?api_token=".concat(api_token) + "&include=localTeam,visitorTeam,venue,league&leagues=" + GlobalData.recent_league_id;
+        urlJsonArry = com.developer.af.goallivesoccer.datasource.network.opertations.ApiConstants.serve("https://soccer.sportmonks.com/api/v2.0/fixtures/date/") + dt + "?api_token=".concat(api_token) + "&include=localTeam,visitorTeam,venue,league&leagues=" + GlobalData.recent_league_id;
 
         // The loading dialog is dismissed on every outcome: after parsing, after a parse error and
         // in the error listener.
@@ -281,22 +281,22 @@ public class Recent_matches_Fragment extends Fragment {
             leaguesArrayList = new ArrayList<>();
             ly_leagues.setVisibility(View.VISIBLE);
             JSONObject jsonObject = new JSONObject(leaguesStr);
-            JSONArray jsonArray = jsonObject.getJSONArray("data");
+            JSONArray jsonArray = jsonObject.getJSONArray("response");
 
             // The first entry has league id 0 and a fixed name and logo. It comes before every
             // stored league, in stored order.
             Leagues leagues = new Leagues();
             leagues.setLogo_path("https://cdn.sportmonks.com/images/soccer/leagues/12/12.png");
             leagues.setLeague_id(0);
-            leagues.setName("All LeaguesResponse");
+            leagues.setName("All Leagues");
             leaguesArrayList.add(leagues);
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject jsonObject1 = jsonArray.getJSONObject(i);
+                JSONObject jsonObject1 = jsonArray.getJSONObject(i).getJSONObject("league");
                 Leagues leagues2 = new Leagues();
                 // getInt throws if an id is missing or not numeric, which abandons the whole list.
                 leagues2.setLeague_id(jsonObject1.getInt("id"));
                 leagues2.setName(jsonObject1.getString("name"));
-                leagues2.setLogo_path(jsonObject1.getString("logo_path"));
+                leagues2.setLogo_path(jsonObject1.getString("logo"));
                 leaguesArrayList.add(leagues2);
             }
         }

@@ -188,8 +188,8 @@ public class StatisticsFragment extends Fragment {
             }
 
             if (statisticsDto.getType().equals("Passes accurate")) {
-                fragmentStatisticsBinding.savesHome.setText(statisticsDto.getValue() + "");
-                updateProgressView(fragmentStatisticsBinding.progressSavesHome, statisticsDto.getValue() + "");
+                fragmentStatisticsBinding.passesAccurateAway.setText(statisticsDto.getValue() + "");
+                updateProgressView(fragmentStatisticsBinding.progressPassesAccurateAway, statisticsDto.getValue() + "");
             }
 
             if (statisticsDto.getType().equals("Total Shots")) {

@@ -1,7 +1,7 @@
 package com.developer.af.goallivesoccer.datasource.network.opertations;
 
 public class ApiConstants {
-    public static String domain = "https://v3.football.api-sports.io/";
+    public static String domain = serve("https://v3.football.api-sports.io/");
     public static final String X_API_KEY = "X-RapidAPI-Key";
     public static String API_LEAGUES = "leagues";
     public static String TOP_SCORES = "topscores";
@@ -12,5 +12,14 @@ public class ApiConstants {
      */
     public static String getClientApi(String valueApi) {
         return domain + valueApi;
+    }
+
+    /**
+     * With the system property goallivesoccer.server set (e.g. http://127.0.0.1:8080), an https
+     * address is pointed at that server: https://host/path becomes <server>/host/path.
+     */
+    public static String serve(String url) {
+        String server = System.getProperty("goallivesoccer.server");
+        return server == null ? url : url.replace("https://", server + "/");
     }
 }

@@ -150,8 +150,8 @@ public class LiveMatchesDetailsOperation extends NetworkModule {
                                         playerInfoArrayList.add(playerInfo1);
                                     }
                                 }
-                                if (liveMatchLineUpsResponseEntity.getStartXI() != null) {
-                                    for (LiveMatchLineUpsResponse.LiveMatchLineUpsResponseEntity.StartXIEntity startXIEntity : liveMatchLineUpsResponseEntity.getStartXI()) {
+                                if (liveMatchLineUpsResponseEntity.getSubstitutes() != null) {
+                                    for (LiveMatchLineUpsResponse.LiveMatchLineUpsResponseEntity.StartXIEntity startXIEntity : liveMatchLineUpsResponseEntity.getSubstitutes()) {
                                         LiveMatchLineUpsDto.PlayerInfo playerInfo = new LiveMatchLineUpsDto.PlayerInfo();
                                         playerInfo.setPlayerPos("" + startXIEntity.getPlayer().getPos());
                                         playerInfo.setPlayerNumber("" + startXIEntity.getPlayer().getNumber());
