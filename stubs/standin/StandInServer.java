@@ -198,8 +198,9 @@ public final class StandInServer {
         }
     }
 
-    private static void send(HttpExchange exchange, int code, String contentType, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+    /** Addresses in an answer (logos, flags, photos, links) point at this server too, so nothing is fetched from outside. */
+    private void send(HttpExchange exchange, int code, String contentType, String body) throws IOException {
+        byte[] bytes = body.replace("https://", url() + "/").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

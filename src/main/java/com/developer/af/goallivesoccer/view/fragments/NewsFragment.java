@@ -23,6 +23,7 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.developer.af.goallivesoccer.App.AppController;
 import com.developer.af.goallivesoccer.R;
+import com.developer.af.goallivesoccer.datasource.network.opertations.ApiConstants;
 import com.developer.af.goallivesoccer.Settings.FragmentHandler;
 import com.developer.af.goallivesoccer.datasource.network.callback.ErrorHandler;
 import com.developer.af.goallivesoccer.helpers.Dialogs;
@@ -63,7 +64,7 @@ public class NewsFragment extends Fragment {
     RelativeLayout content_main;
     RecyclerView rvNews;
     private final String urlJsonArry = "https://livesoccertv.com/mobile/api/news/";
-    private final String newsXml = com.developer.af.goallivesoccer.datasource.network.opertations.ApiConstants.serve("https://rss.livesoccertv.com/news.xml");
+    private final String newsXml = ApiConstants.serve("https://rss.livesoccertv.com/news.xml");
     public NewsAdapter newsAdapter;
     private AlertDialog pDialog;
     public ArrayList<Constants> live_data_list = new ArrayList<>();

@@ -23,6 +23,7 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.developer.af.goallivesoccer.App.AppController;
 import com.developer.af.goallivesoccer.R;
+import com.developer.af.goallivesoccer.datasource.network.opertations.ApiConstants;
 import com.developer.af.goallivesoccer.datasource.network.callback.ErrorHandler;
 import com.developer.af.goallivesoccer.helpers.Dialogs;
 import com.developer.af.goallivesoccer.model.leagues.Leagues;
@@ -145,7 +146,7 @@ public class Recent_matches_Fragment extends Fragment {
         cal.add(Calendar.DATE, -1);
         String dt = df.format(cal.getTime());
         Log.e("Date: ", dt);
-        urlJsonArry = com.developer.af.goallivesoccer.datasource.network.opertations.ApiConstants.serve("https://soccer.sportmonks.com/api/v2.0/fixtures/date/") + dt + "?api_token=".concat(api_token) + "&include=localTeam,visitorTeam,venue,league&leagues=" + GlobalData.recent_league_id;
+        urlJsonArry = ApiConstants.serve("https://soccer.sportmonks.com/api/v2.0/fixtures/date/") + dt + "?api_token=".concat(api_token) + "&include=localTeam,visitorTeam,venue,league&leagues=" + GlobalData.recent_league_id;
 
         // The loading dialog is dismissed on every outcome: after parsing, after a parse error and
         // in the error listener.
@@ -286,7 +287,7 @@ public class Recent_matches_Fragment extends Fragment {
             // The first entry has league id 0 and a fixed name and logo. It comes before every
             // stored league, in stored order.
             Leagues leagues = new Leagues();
-            leagues.setLogo_path("https://cdn.sportmonks.com/images/soccer/leagues/12/12.png");
+            leagues.setLogo_path(ApiConstants.serve("https://cdn.sportmonks.com/images/soccer/leagues/12/12.png"));
             leagues.setLeague_id(0);
             leagues.setName("All Leagues");
             leaguesArrayList.add(leagues);
