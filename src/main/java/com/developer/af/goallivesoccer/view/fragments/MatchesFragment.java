@@ -320,6 +320,8 @@ public class MatchesFragment extends Fragment {
                                 // The list appears 1500 ms after the reorder completes, and the
                                 // controls stay disabled until then.
                                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                                    // Another tab may have replaced this fragment meanwhile.
+                                    if (getActivity() == null) return;
                                     fragmentMatchesBinding.progress.setVisibility(View.GONE);
                                     fragmentMatchesBinding.rvMatchesLeagues.setVisibility(View.VISIBLE);
                                     enabledVDisableViews(true);
