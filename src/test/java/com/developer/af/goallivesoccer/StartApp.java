@@ -29,18 +29,13 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app here the way a phone does: the stand-in server, then the manifest's launcher
  * activity under Robolectric (the host), waiting until the main screen shows today's matches; then
  * prints the texts on screen and saves a screenshot. Not a test: run it with the README's start
- * command. Argument: the PNG file to write (default target/screen.png).
+ * command. The PNG file to write: the system property screenshot (default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class StartApp {
-    private static String screenshot = "target/screen.png";
-
     public static void main(String[] args) {
-        if (args.length > 0) {
-            screenshot = args[0];
-        }
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.out.println("stand-in server: " + TestSupport.serverUrl());
         Result result = JUnitCore.runClasses(StartApp.class);
@@ -61,6 +56,7 @@ public class StartApp {
         TestSupport.waitFor("today's matches", () -> main.findViewById(R.id.rv_matches_leagues) != null
                 && main.findViewById(R.id.rv_matches_leagues).getVisibility() == View.VISIBLE);
         TestSupport.texts(screen).forEach(System.out::println);
+        String screenshot = System.getProperty("screenshot", "target/screen.png");
         save(screen, screenshot);
         System.out.println("screenshot: " + screenshot);
     }
