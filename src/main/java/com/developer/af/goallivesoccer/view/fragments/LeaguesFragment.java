@@ -179,6 +179,8 @@ public class LeaguesFragment extends Fragment {
 
             // Clearing countries resets the name filter in onNext for the new list.
             if (dto == null) {
+                // The country list is built in country mode, also when a resume rebuilds it.
+                isLeaguesState = false;
                 countries.clear();
                 for (int i = 0; i < response.getResponse().size(); i++) {
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.developer.af.goallivesoccer.R;
+import com.developer.af.goallivesoccer.Settings.FragmentHandler;
 import com.developer.af.goallivesoccer.databinding.FragmentLeagueMatchesBinding;
 import com.developer.af.goallivesoccer.helpers.HelperMethods;
 import com.developer.af.goallivesoccer.model.matches.MatchDetailsDto;
@@ -20,6 +21,7 @@ import com.developer.af.goallivesoccer.model.matches.MatchesResponse;
 import com.developer.af.goallivesoccer.model.requests.LeagueStatisticsRequest;
 import com.developer.af.goallivesoccer.view.activity.LiveMatchesDetailsActivity;
 import com.developer.af.goallivesoccer.view.adapters.AllMatchesAdapter;
+import com.developer.af.goallivesoccer.view.fragments.LeaguesFragment;
 import com.developer.af.goallivesoccer.view.viewmodel.LeagueStatisticsViewModel;
 
 import io.reactivex.Single;
@@ -111,6 +113,9 @@ public class LeagueMatchesFragment extends Fragment {
                         .subscribe(this::initData) ;
             }
         });
+        // Back from this tab returns to the leagues screen, as from the other two tabs.
+        FragmentHandler.backPressedFragment(view, () ->
+                FragmentHandler.replaceFragment(getFragmentManager(), new LeaguesFragment(), R.id.content_frame_main));
     }
 
     @Override
