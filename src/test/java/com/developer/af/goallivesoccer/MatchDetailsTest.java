@@ -94,6 +94,9 @@ public class MatchDetailsTest {
         String percents = text(predictions.findViewById(R.id.tv_percents));
         assertTrue(percents, percents.startsWith("Arsenal ") && percents.contains("\nDraw ")
                 && percents.contains("\nManchester City "));
+        // The total bars follow the decimal totals (the favourite's is longer).
+        assertTrue(predictions.findViewById(R.id.view_progress_wins_home).getLayoutParams().width
+                < predictions.findViewById(R.id.view_progress_wins_away).getLayoutParams().width);
 
         details.findViewById(R.id.imv_back).performClick();
         assertTrue("the back arrow finishes", details.isFinishing());

@@ -164,9 +164,8 @@ public class PredictionsFragment extends Fragment {
     }
 
     private void updateProgressViewFloat(View view, String mesureStringValue){
-        // Width is density×100 plus 0.5×value/100. For example, density 2.0 and "40" give 200 +
-        // 0.2, truncated to 200 px.
-        view.getLayoutParams().width = (int) (getResources().getDisplayMetrics().density*100 + (0.5f*Float.parseFloat(mesureStringValue))/100f);
+        // As updateProgressView, for decimal values: with 500 px full length, "48.5" gives 242 px.
+        view.getLayoutParams().width = (int) (dpToPixe()*Float.parseFloat(mesureStringValue)/100f);
         view.setLayoutParams(view.getLayoutParams());
     }
 }
