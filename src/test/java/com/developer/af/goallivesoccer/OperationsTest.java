@@ -78,8 +78,15 @@ public class OperationsTest {
                 "FA Cup: 1007 HT"), today);
 
         viewModel.getMatchesResponse(HelperMethods.getTodayDate(), true);
-        assertEquals(Arrays.asList("Premier League: 1004 1H", "Serie A: 1006 2H", "FA Cup: 1007 HT"),
-                groups(await("live matches", posted, 2)));
+        List<String> live = Arrays.asList("Premier League: 1004 1H", "Serie A: 1006 2H", "FA Cup: 1007 HT");
+        assertEquals(live, groups(await("live matches", posted, 2)));
+        // The list posted first, which its observers hold, still has today's groups.
+        assertEquals(today, groups(posted.get(0)));
+
+        // A request made while another still runs replaces it: the two never mix in one group.
+        viewModel.getMatchesResponse(HelperMethods.getTodayDate(), false);
+        viewModel.getMatchesResponse(HelperMethods.getTodayDate(), true);
+        assertEquals(live, groups(await("the later request's matches", posted, 3)));
     }
 
     @Test
@@ -148,6 +155,16 @@ public class OperationsTest {
                         + prediction.getHToHHome() + " " + prediction.getHToHAway());
     }
 
+    /** A match not started has no statistics yet: an empty list; a fixture without a prediction: null. */
+    @Test
+    public void noStatisticsOrPredictionPostsAnEmptyListAndNull() {
+        LiveMatchesDetailsViewModel viewModel = new LiveMatchesDetailsViewModel(app);
+        List<List<StatisticsDto>> statistics = values(viewModel.getStatisticsViewModel("1008"));
+        List<PredictionsDto> predictions = values(viewModel.predictionsDtoLiveData("999999"));
+        assertEquals(Collections.emptyList(), await("statistics", statistics, 1));
+        assertNull(await("prediction", predictions, 1));
+    }
+
     @Test
     public void wrongKeyOrUnreachableServerPostsTheFailureValues() throws Exception {
         SharedPref.getInstance(app).setStringValue("", "wrong-key");
@@ -207,7 +224,7 @@ public class OperationsTest {
         return request;
     }
 
-    /** Each group as "league: fixture status, ..."; the operation reuses its list, so read it at once. */
+    /** Each group as "league: fixture status, ...". */
     private static List<String> groups(List<MatchesDto> groups) {
         return map(groups, g -> g.getLeagueName() + ": " + map(g.getResponseMatchesArrayList(),
                 m -> m.getFixture().getId() + " " + m.getFixture().getStatus().getShor_str()).stream()

@@ -220,6 +220,8 @@ public class LiveMatchesDetailsOperation extends NetworkModule {
 
                             statisticsMutableListLiveData.postValue(statisticsDtoArrayList);
 
+                        } else {
+                            statisticsMutableListLiveData.postValue(new ArrayList<>());
                         }
 
                     }
@@ -323,6 +325,11 @@ public class LiveMatchesDetailsOperation extends NetworkModule {
                 .subscribeWith(new DisposableSingleObserver<PredictionsResponse>() {
                     @Override
                     public void onSuccess(PredictionsResponse predictionsResponse) {
+                        // A fixture without a prediction posts null, as a failure does.
+                        if (predictionsResponse.getResponse().size() == 0) {
+                            predictionsDtoMutableLiveData.postValue(null);
+                            return;
+                        }
                         // Only the first response entry is read, and it is read afresh for every
                         // field below.
                         PredictionsDto predictionsDto = new PredictionsDto();

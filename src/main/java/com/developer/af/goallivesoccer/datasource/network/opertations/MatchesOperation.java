@@ -37,13 +37,14 @@ public class MatchesOperation extends NetworkModule {
     private final ArrayList<MatchesResponse.ResponseEntity> matchesDtoArrayList = new ArrayList<>();
 
     private final ArrayList<String> leaguesExist = new ArrayList<>();
-    private final ArrayList<MatchesDto> leagueMatchesList = new ArrayList<>();
 
     public MatchesOperation(Context context) {
         this.context = context;
     }
 
     public LiveData<ArrayList<MatchesDto>> getMatchesViewModel(String date, boolean getLiveMatchs) {
+        // A new request cancels one still running, so the groups of two requests never mix.
+        disposable.clear();
         // Reset per request so leagues and matches from the previous request do not enter this
         // grouping.
         leaguesExist.clear();
@@ -72,14 +73,14 @@ public class MatchesOperation extends NetworkModule {
                             matchesDtoArrayList.addAll(football.getResponse());
                             // Re-emits the response entries one by one. The subscriber's
                             // onComplete posts the grouped list once all entries have passed.
-                            Observable.just(football)
+                            disposable.add(Observable.just(football)
                                     .flatMap(matchesResponse ->
                                             Observable.fromArray(matchesResponse.getResponse().toArray(new MatchesResponse.ResponseEntity[]{}))
                                     )
                                     .toFlowable(BackpressureStrategy.BUFFER)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(getDisposableObserver());
+                                    .subscribeWith(getDisposableObserver()));
                         } else
                             matchesResponseMutableLiveData.postValue(new ArrayList<>());
 
@@ -96,8 +97,8 @@ public class MatchesOperation extends NetworkModule {
     }
 
     private DisposableSubscriber<MatchesResponse.ResponseEntity> getDisposableObserver() {
-        // Cleared when the subscriber is built, before any entry is emitted.
-        leagueMatchesList.clear();
+        // A new list for each request, so a list already posted to observers never changes.
+        final ArrayList<MatchesDto> leagueMatchesList = new ArrayList<>();
         return new DisposableSubscriber<MatchesResponse.ResponseEntity>() {
 
             @Override
