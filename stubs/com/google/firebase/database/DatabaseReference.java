@@ -1,8 +1,8 @@
 /*
  * Stand-in for com.google.firebase.database.DatabaseReference (Firebase Realtime Database client).
- * Only addValueEventListener: the node is read once over HTTP (GET <url>.json) on a background
- * thread, parsed with Gson, and the answer is delivered on the main looper: onDataChange with the
- * node, or onCancelled when the server cannot be reached or answers other than 200.
+ * Only addListenerForSingleValueEvent: the node is read once over HTTP (GET <url>.json) on a
+ * background thread, parsed with Gson, and the answer is delivered on the main looper: onDataChange
+ * with the node, or onCancelled when the server cannot be reached or answers other than 200.
  */
 package com.google.firebase.database;
 
@@ -24,7 +24,7 @@ public class DatabaseReference {
         this.url = url;
     }
 
-    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
@@ -50,6 +50,5 @@ public class DatabaseReference {
                 mainHandler.post(() -> listener.onCancelled(new DatabaseError(e.toString())));
             }
         }, "FirebaseDatabase-standin").start();
-        return listener;
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import com.developer.af.goallivesoccer.view.fragments.LeaguesFragment;
 import com.developer.af.goallivesoccer.view.fragments.MatchesFragment;
 import com.developer.af.goallivesoccer.view.fragments.NewsFragment;
 import com.developer.af.goallivesoccer.view.fragments.settings.SettingFragment;
+import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.BeforeClass;
@@ -118,11 +120,19 @@ public class StartAndMainTest {
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A splash closed before its 3 s are up opens no main screen. */
+    @Test
+    public void splashClosedBeforeTheDelayOpensNothing() {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        TestSupport.waitFor("the leagues cached", () -> !prefs.getString("leagues", "").isEmpty());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity());
+    }
+
     @Test
     public void splashOfflineShowsAlertWhoseOkFinishes() {
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        goOffline();
         Splash splash = launchSplash();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -134,6 +144,23 @@ public class StartAndMainTest {
         ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
+    }
+
+    /** The main screen builds its banner online (ads answer "no fill") and hides its place offline. */
+    @Test
+    public void bannerIsBuiltOnlineAndItsPlaceHiddenOffline() {
+        prefs.edit().putString("", TestSupport.API_KEY).commit();
+        ViewGroup online = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.layout_ad);
+        assertEquals(View.VISIBLE, online.getVisibility());
+        assertTrue(online.getChildAt(0) instanceof AdView);
+        goOffline();
+        assertEquals(View.GONE, Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.layout_ad).getVisibility());
+    }
+
+    private void goOffline() {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
     }
 
     /** The tabs are tapped while today's matches are still coming up (their list is due 1.5 s after the answer). */

@@ -50,9 +50,6 @@ public class LiveMatchesDetailsActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // Finishing here destroys the screen whenever it leaves the foreground. Returning to it
-        // needs a fresh launch that carries the extra again.
-        LiveMatchesDetailsActivity.this.finish();
     }
     @Override
     public void onBackPressed() {

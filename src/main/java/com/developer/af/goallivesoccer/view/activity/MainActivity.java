@@ -43,6 +43,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ADMOB_ID_BANNER=getResources().getString(R.string.ad_bannar);
+        setUpLayoutAdmob();
         CustomView.setStatusBarColor(this);
         mToolbar= findViewById(R.id.toolbar);
         bottomNavigationView=findViewById(R.id.bottom_nav);

@@ -80,9 +80,8 @@ public class Splash extends AppCompatActivity {
 
     private void setup_app() {
         DatabaseReference ref = FirebaseDatabase.getInstance().getReference("football_api");
-        // This listener stays attached, so every later change under football_api runs onDataChange
-        // again, saving the key and calling getLeagues again.
-        ref.addValueEventListener(new ValueEventListener() {
+        // The key is read once: a later change under football_api does not start the app again.
+        ref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // requireNonNull throws NullPointerException when the snapshot has no api_key
@@ -108,6 +107,8 @@ public class Splash extends AppCompatActivity {
         // Clears the view model and cancels queued leagues requests so nothing is delivered after
         // the screen is gone.
         leaguesViewModel.onCleared();
+        // A start to MainActivity still pending is dropped with the screen.
+        mHandler.removeCallbacksAndMessages(null);
         AppController appController = AppController.getInstance();
         appController.cancelPendingRequests(ApiConstants.getClientApi(ApiConstants.API_LEAGUES));
     }
@@ -145,14 +146,15 @@ public class Splash extends AppCompatActivity {
                     SharedPref.getInstance(Splash.this).setStringValue("leagues", leagues);
                 }
                 // MainActivity opens 3000 ms after the observer fires, whether or not leagues
-                // arrived.
-                new Handler().postDelayed(() -> {
+                // arrived; a later emission replaces the start still pending.
+                mHandler.removeCallbacksAndMessages(null);
+                mHandler.postDelayed(() -> {
                     startActivity(new Intent(Splash.this, MainActivity.class));
                     finish();
                 }, 3000);
             });
         } else {
-            new Handler().postDelayed(() -> {
+            mHandler.postDelayed(() -> {
                 startActivity(new Intent(Splash.this, MainActivity.class));
                 finish();
             }, 3000);

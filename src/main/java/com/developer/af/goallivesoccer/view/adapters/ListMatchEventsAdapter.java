@@ -73,7 +73,9 @@ public class ListMatchEventsAdapter extends RecyclerView.Adapter<ListMatchEvents
          */
         void bindViews(LiveMatchEventsDto liveMatchEventsDto, LiveMatchDetailsRequest liveMatchDetailsRequest) {
             // Both checks run independently. An event matching both ids fills both sides, and one
-            // matching neither changes nothing.
+            // matching neither shows neither. A recycled row hides the side it showed before.
+            listMatchEventsAdapterBinding.rlHome.setVisibility(View.GONE);
+            listMatchEventsAdapterBinding.rlAway.setVisibility(View.GONE);
             if (liveMatchDetailsRequest.getTeamHomeId().equals(liveMatchEventsDto.getTeamId())) {
                 listMatchEventsAdapterBinding.rlHome.setVisibility(View.VISIBLE);
                 setHomeTypeData(liveMatchEventsDto, listMatchEventsAdapterBinding);

@@ -80,8 +80,12 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsAdapter.Vi
         {
 
             // The label is always shown. A team's value is filled in only when its entry's type
-            // matches the label, so a mismatch leaves that side unset.
+            // matches the label, so a mismatch leaves that side empty, also on a recycled row.
             statitsticsMatchAdapterBinding.tvType.setText(type);
+            statitsticsMatchAdapterBinding.tvValueAway.setText("");
+            statitsticsMatchAdapterBinding.tvValueHome.setText("");
+            statitsticsMatchAdapterBinding.progressAway.setProgress(0);
+            statitsticsMatchAdapterBinding.progressHome.setProgress(0);
 
             // type must not be null, since equals is called on it.
             if (type.equals(statisticsAwayFixturesDto.getType()))
