@@ -7,17 +7,25 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.developer.af.goallivesoccer.datasource.local.dao.LeagueDao;
 import com.developer.af.goallivesoccer.datasource.local.database.AppDatabase;
 import com.developer.af.goallivesoccer.datasource.local.entities.LeaguesEntity;
+import com.developer.af.goallivesoccer.datasource.network.opertations.ApiConstants;
+import com.developer.af.goallivesoccer.helpers.HelperMethods;
+import com.developer.af.goallivesoccer.model.requests.LeagueStatisticsRequest;
 import com.developer.af.goallivesoccer.utils.SharedPref;
 import com.developer.af.goallivesoccer.view.activity.MainActivity;
 import com.developer.af.goallivesoccer.view.fragments.LeaguesFragment;
 import com.developer.af.goallivesoccer.view.fragments.PlayerInfoFragment;
+import com.developer.af.goallivesoccer.view.fragments.leaguestatistics.LeagueMatchesFragment;
+import com.developer.af.goallivesoccer.view.fragments.leaguestatistics.StandingsNewFragment;
+import com.developer.af.goallivesoccer.view.viewmodel.LeagueStatisticsViewModel;
 import com.google.android.material.tabs.TabLayout;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -165,6 +174,14 @@ public class LeaguesTest {
         assertTrue(matches.toString(), matches.containsAll(Arrays.asList("Arsenal", "Manchester City", "Chelsea")));
         // The FA Cup plays today too, Tottenham against Liverpool: not this league's match.
         assertFalse(matches.toString(), matches.contains("Tottenham"));
+        // The same matches coming again (a refresh) are listed again.
+        LeagueMatchesFragment leagueMatches = fragment(LeagueMatchesFragment.class);
+        RecyclerView matchesList = main.findViewById(R.id.rv_matches_league);
+        RecyclerView.Adapter<?> shown = matchesList.getAdapter();
+        ViewModelProviders.of(leagueMatches).get(LeagueStatisticsViewModel.class).getMatchesViewModel(HelperMethods.getTodayDate(),
+                (LeagueStatisticsRequest) leagueMatches.getArguments().getSerializable("statistics_paras_request"));
+        TestSupport.waitFor("the matches again", () -> matchesList.getAdapter() != shown);
+        assertEquals(1, matchesList.getAdapter().getItemCount());
 
         // Back on this tab, where the pager has moved the focus into the matches page.
         back();
@@ -215,6 +232,31 @@ public class LeaguesTest {
         assertTrue(texts(R.id.rv_top_scores, R.id.tv_player_name).isEmpty());
     }
 
+    /** A league whose standings come without a table shows an empty table. */
+    @Test
+    public void standingsWithoutATableShowAnEmptyOne() throws IOException {
+        HttpServer answers = TestSupport.answering("{\"get\":\"standings\",\"results\":1,\"response\":"
+                + "[{\"league\":{\"id\":2,\"name\":\"UEFA Champions League\",\"season\":2024,\"standings\":[]}}]}");
+        String domain = ApiConstants.domain;
+        ApiConstants.domain = TestSupport.url(answers) + "/";
+        try {
+            LeagueStatisticsRequest request = new LeagueStatisticsRequest();
+            request.setLeague_id("2");
+            request.setSeasonDate("2024");
+            main.getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content_frame_main, StandingsNewFragment.getInstance(request)).commitNow();
+        } finally {
+            ApiConstants.domain = domain;
+        }
+        try {
+            RecyclerView table = main.findViewById(R.id.rv_standings);
+            TestSupport.waitFor("the table", () -> table.getAdapter() != null);
+            assertEquals(0, table.getAdapter().getItemCount());
+        } finally {
+            answers.stop(0);
+        }
+    }
+
     // ------------------------------------------------------------------ user actions
 
     private void tab(int item) {
@@ -257,9 +299,13 @@ public class LeaguesTest {
     }
 
     private PlayerInfoFragment playerInfo() {
+        return fragment(PlayerInfoFragment.class);
+    }
+
+    private <T extends Fragment> T fragment(Class<T> type) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PlayerInfoFragment) {
-                return (PlayerInfoFragment) fragment;
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
             }
         }
         return null;

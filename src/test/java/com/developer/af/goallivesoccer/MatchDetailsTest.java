@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.developer.af.goallivesoccer.utils.SharedPref;
@@ -16,6 +17,7 @@ import com.developer.af.goallivesoccer.view.fragments.LineUpsFragment;
 import com.developer.af.goallivesoccer.view.fragments.MatchEventsFragment;
 import com.developer.af.goallivesoccer.view.fragments.PredictionsFragment;
 import com.developer.af.goallivesoccer.view.fragments.StatisticsFragment;
+import com.developer.af.goallivesoccer.view.viewmodel.LiveMatchesDetailsViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.BeforeClass;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
@@ -49,6 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MatchDetailsTest {
     private static final List<String> ARSENAL_BENCH =
             Arrays.asList("G. Petrovic", "S. Galli", "M. Richter", "E. Kovac", "T. Valente");
+    private ActivityController<LiveMatchesDetailsActivity> controller;
     private LiveMatchesDetailsActivity details;
 
     @BeforeClass
@@ -67,6 +71,11 @@ public class MatchDetailsTest {
         assertEquals("Premier League", text(details.findViewById(R.id.rv_league_name)));
         assertEquals("Regular Season - 21", text(details.findViewById(R.id.tv_round_name)));
         assertEquals(5, ((TabLayout) details.findViewById(R.id.tab_layout)).getTabCount());
+        // Another app in front and back again: the same screen is still there.
+        controller.pause().stop();
+        assertFalse(details.isFinishing());
+        controller.restart().start().resume();
+        assertEquals("1 - 0", text(details.findViewById(R.id.score)));
 
         View events = tab(0, MatchEventsFragment.class, R.id.rv_match_details);
         assertEquals(View.GONE, events.findViewById(R.id.tv_not_found).getVisibility());
@@ -102,6 +111,32 @@ public class MatchDetailsTest {
         assertTrue("the back arrow finishes", details.isFinishing());
     }
 
+    /**
+     * A recycled events row shows only its own event's side; the events tab's observer goes with
+     * its view, and a new view shows the events again.
+     */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void eventRowsAndObserversFollowTheirViews() {
+        openDetails("Arsenal");
+        RecyclerView list = tab(0, MatchEventsFragment.class, R.id.rv_match_details).findViewById(R.id.rv_match_details);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.rl_home).getVisibility());
+        adapter.bindViewHolder(row, 1);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.rl_home).getVisibility());
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.rl_away).getVisibility());
+        assertEquals("J. Kendall", text(row.itemView.findViewById(R.id.player_away_tv)));
+
+        Fragment events = fragment(MatchEventsFragment.class);
+        details.getSupportFragmentManager().beginTransaction().detach(events).commitNow();
+        assertFalse("no observer outlives the view", ViewModelProviders.of(events).get(LiveMatchesDetailsViewModel.class)
+                .getLiveMatchEventsViewModel("1004").hasObservers());
+        details.getSupportFragmentManager().beginTransaction().attach(events).commitNow();
+        TestSupport.waitFor("the events again", () -> filled(events.getView().findViewById(R.id.rv_match_details)));
+    }
+
     /** Issue 12: the bench lists the substitutes, and each side's passes go to its own views. */
     @Test
     public void benchAndPassesShowEachTeamsOwnFigures() {
@@ -135,7 +170,8 @@ public class MatchDetailsTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertNotNull("the tap opens the details", intent);
         assertEquals(LiveMatchesDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        details = Robolectric.buildActivity(LiveMatchesDetailsActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(LiveMatchesDetailsActivity.class, intent).setup();
+        details = controller.get();
     }
 
     /** Selects a tab and waits until its fragment's list or view is filled; returns its view. */
@@ -157,9 +193,14 @@ public class MatchDetailsTest {
     }
 
     private View fragmentView(Class<? extends Fragment> type) {
+        Fragment fragment = fragment(type);
+        return fragment == null ? null : fragment.getView();
+    }
+
+    private Fragment fragment(Class<? extends Fragment> type) {
         for (Fragment fragment : details.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
-                return fragment.getView();
+                return fragment;
             }
         }
         return null;

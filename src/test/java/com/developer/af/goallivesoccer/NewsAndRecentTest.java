@@ -7,13 +7,19 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+import com.developer.af.goallivesoccer.App.AppController;
 import com.developer.af.goallivesoccer.Settings.FragmentHandler;
 import com.developer.af.goallivesoccer.utils.SharedPref;
 import com.developer.af.goallivesoccer.view.activity.MainActivity;
 import com.developer.af.goallivesoccer.view.activity.news_detail;
+import com.developer.af.goallivesoccer.view.fragments.NewsFragment;
 import com.developer.af.goallivesoccer.view.fragments.Recent_matches_Fragment;
+import com.developer.af.goallivesoccer.view.fragments.settings.SettingFragment;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -24,10 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Supplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -80,6 +90,61 @@ public class NewsAndRecentTest {
         String body = ((TextView) screen.findViewById(R.id.desc_news)).getText().toString();
         assertTrue(body, body.contains("A stoppage-time header settled a tense afternoon")
                 && body.contains("rewarded in the 94th minute.") && !body.contains("<p>"));
+    }
+
+    /** A feed item without a description shows an error, as a feed that can't be read does. */
+    @Test
+    public void aFeedItemWithoutADescriptionShowsAnError() throws IOException {
+        HttpServer feed = TestSupport.answering("<rss><channel><item><title>Cup draw made</title>"
+                + "<pubDate>Mon, 01 Jan 2024 10:00:00 +0000</pubDate><content:encoded>Text</content:encoded>"
+                + "</item></channel></rss>");
+        try {
+            showAgainst(TestSupport.url(feed), NewsFragment::new);
+            TestSupport.waitFor("the error", () -> ShadowToast.getLatestToast() != null);
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Error: "));
+        } finally {
+            feed.stop(0);
+        }
+    }
+
+    /** The news and recent matches screens left before their server answers show nothing for it. */
+    @Test
+    public void leavingBeforeTheAnswerShowsNothing() throws IOException {
+        String unreachable = TestSupport.unreachable();
+        AtomicBoolean finished = new AtomicBoolean();
+        RequestQueue.RequestEventListener listener = (request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED && request.getUrl().startsWith(unreachable)) {
+                finished.set(true);
+            }
+        };
+        AppController.getInstance().getRequestQueue().addRequestEventListener(listener);
+        try {
+            showAgainst(unreachable, NewsFragment::new);
+            showAgainst(TestSupport.serverUrl(), SettingFragment::new);
+            TestSupport.waitFor("the news request to end", finished::get);
+
+            finished.set(false);
+            showAgainst(unreachable, Recent_matches_Fragment::new);
+            showAgainst(TestSupport.serverUrl(), SettingFragment::new);
+            TestSupport.waitFor("the recent matches request to end", finished::get);
+            assertTrue(main.findViewById(R.id.layout_privacy).isShown());
+        } finally {
+            AppController.getInstance().getRequestQueue().removeRequestEventListener(listener);
+        }
+    }
+
+    /**
+     * Creates a fragment and shows it at once, as a tab does, with the addresses it takes then
+     * pointed at the given server; the setting is put back after.
+     */
+    private void showAgainst(String server, Supplier<Fragment> create) {
+        String standIn = System.getProperty("goallivesoccer.server");
+        System.setProperty("goallivesoccer.server", server);
+        try {
+            main.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame_main, create.get()).commitNow();
+        } finally {
+            System.setProperty("goallivesoccer.server", standIn);
+        }
     }
 
     @Test

@@ -5,7 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +48,31 @@ public final class TestSupport {
             System.setProperty("goallivesoccer.server", url);
         }
         return url;
+    }
+
+    /** A server on this machine that answers every request with one body: answers the data never gives. */
+    public static HttpServer answering(String body) throws IOException {
+        HttpServer answers = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        answers.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        answers.start();
+        return answers;
+    }
+
+    public static String url(HttpServer answers) {
+        return "http://127.0.0.1:" + answers.getAddress().getPort();
+    }
+
+    /** The address of a port of this machine that nothing listens on. */
+    public static String unreachable() throws IOException {
+        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return "http://127.0.0.1:" + free.getLocalPort();
+        }
     }
 
     public static void waitFor(String what, BooleanSupplier condition) {

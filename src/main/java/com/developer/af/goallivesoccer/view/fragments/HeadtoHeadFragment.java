@@ -64,15 +64,13 @@ public class HeadtoHeadFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The head to head query takes the team pair "<home id>-<away id>", not the fixture id.
         liveMatchesDetailsViewModel.getHeadToHeadDto(liveMatchDetailsRequest.getTeamHomeId() + "-" + liveMatchDetailsRequest.getTeamAwayId())
-                .observe(this, headToHeadDtos -> initData((ArrayList<HeadToHeadDto>) headToHeadDtos));
+                .observe(getViewLifecycleOwner(), headToHeadDtos -> initData((ArrayList<HeadToHeadDto>) headToHeadDtos));
     }
 
     private void initData(ArrayList<HeadToHeadDto> headToHeadDtos) {
 
-        // The not-found text stays visible for an empty list and is only hidden when there are
-        // rows.
-        if (headToHeadDtos.size() != 0)
-            fragmentHeadtoHeadBinding.tvNotFound.setVisibility(View.GONE);
+        // The not-found text shows for an empty list and is hidden when there are rows.
+        fragmentHeadtoHeadBinding.tvNotFound.setVisibility(headToHeadDtos.size() != 0 ? View.GONE : View.VISIBLE);
 
         fragmentHeadtoHeadBinding.rvHeadToHead.setLayoutManager(new StaggeredGridLayoutManager(1, RecyclerView.VERTICAL));
         fragmentHeadtoHeadBinding.rvHeadToHead.setAdapter(new HeadtoHeadAdapter(headToHeadDtos));

@@ -31,15 +31,13 @@ public class LineUpsFragment extends Fragment {
 
     private LiveMatchesDetailsViewModel liveMatchesDetailsViewModel;
     private LiveMatchDetailsRequest liveMatchDetailsRequest;
-    private static LineUpsFragment lineUpsFragment;
 
     /**
-     * The request travels in the arguments bundle so it survives fragment recreation. The static
-     * field only holds the most recent instance.
+     * The request travels in the arguments bundle so it survives fragment recreation.
      */
     public static LineUpsFragment getInstance(LiveMatchDetailsRequest liveMatchDetailsRequest) {
 
-        lineUpsFragment = new LineUpsFragment();
+        LineUpsFragment lineUpsFragment = new LineUpsFragment();
 
         Bundle bundle = new Bundle();
         bundle.putSerializable("live_match_param", liveMatchDetailsRequest);
@@ -72,7 +70,7 @@ public class LineUpsFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Needs the arguments from getInstance, or the request is null here. The fixture id is
         // passed as a string.
-        liveMatchesDetailsViewModel.getLiveMatchLineUpsViewModel(liveMatchDetailsRequest.getFixtureId() + "").observe(this, lineUpsDtos -> {
+        liveMatchesDetailsViewModel.getLiveMatchLineUpsViewModel(liveMatchDetailsRequest.getFixtureId() + "").observe(getViewLifecycleOwner(), lineUpsDtos -> {
 
             initData((ArrayList<LiveMatchLineUpsDto>) lineUpsDtos);
             Log.d("gggg", "onViewCreated: " + lineUpsDtos.size());
@@ -83,10 +81,8 @@ public class LineUpsFragment extends Fragment {
 
     private void initData(ArrayList<LiveMatchLineUpsDto> lineUpsDtos) {
 
-        // The not-found text stays visible for an empty list and is only hidden when there are
-        // rows.
-        if (lineUpsDtos.size() != 0)
-            fragmentLineUpsBinding.tvNotFound.setVisibility(View.GONE);
+        // The not-found text shows for an empty list and is hidden when there are rows.
+        fragmentLineUpsBinding.tvNotFound.setVisibility(lineUpsDtos.size() != 0 ? View.GONE : View.VISIBLE);
 
         fragmentLineUpsBinding.rvLineUps.setLayoutManager(new StaggeredGridLayoutManager(1, RecyclerView.VERTICAL));
         // Each emission builds a new adapter rather than updating the old one.

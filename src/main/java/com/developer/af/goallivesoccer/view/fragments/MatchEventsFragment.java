@@ -31,15 +31,13 @@ public class MatchEventsFragment extends Fragment {
     private FragmentMatchEventsBinding fragmentMatchDetailsBinding;
     private LiveMatchDetailsRequest liveMatchDetailsRequest;
     private LiveMatchesDetailsViewModel liveMatchesDetailsViewModel;
-    private static MatchEventsFragment matchEventsFragment;
 
     /**
-     * The request travels in the arguments bundle so it survives fragment recreation. The static
-     * field only holds the most recent instance.
+     * The request travels in the arguments bundle so it survives fragment recreation.
      */
     public static MatchEventsFragment getInstance(LiveMatchDetailsRequest liveMatchDetailsRequest) {
 
-        matchEventsFragment = new MatchEventsFragment();
+        MatchEventsFragment matchEventsFragment = new MatchEventsFragment();
 
         Bundle bundle = new Bundle();
         bundle.putSerializable("live_match_param", liveMatchDetailsRequest);
@@ -73,9 +71,9 @@ public class MatchEventsFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Needs the arguments from getInstance, or the request is null here. Observing with the
-        // fragment as owner re-renders the list on every emission.
-        liveMatchesDetailsViewModel.getLiveMatchEventsViewModel(liveMatchDetailsRequest.getFixtureId()).observe(this, liveMatchDetailsDtos -> {
+        // Needs the arguments from getInstance, or the request is null here. The observer lives
+        // as long as this view and re-renders the list on every emission.
+        liveMatchesDetailsViewModel.getLiveMatchEventsViewModel(liveMatchDetailsRequest.getFixtureId()).observe(getViewLifecycleOwner(), liveMatchDetailsDtos -> {
             initRvMatchesDetails((ArrayList<LiveMatchEventsDto>) liveMatchDetailsDtos);
         });
 
@@ -95,10 +93,8 @@ public class MatchEventsFragment extends Fragment {
 
     private void initRvMatchesDetails(ArrayList<LiveMatchEventsDto> matchEventsDtos) {
 
-        // The not-found text stays visible for an empty list and is only hidden when there are
-        // rows.
-        if (matchEventsDtos.size() != 0)
-            fragmentMatchDetailsBinding.tvNotFound.setVisibility(View.GONE);
+        // The not-found text shows for an empty list and is hidden when there are rows.
+        fragmentMatchDetailsBinding.tvNotFound.setVisibility(matchEventsDtos.size() != 0 ? View.GONE : View.VISIBLE);
 
         // The adapter also gets the request, alongside the events.
         ListMatchEventsAdapter listMatchEventsAdapter = new ListMatchEventsAdapter(matchEventsDtos, liveMatchDetailsRequest);

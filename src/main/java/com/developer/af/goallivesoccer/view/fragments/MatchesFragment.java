@@ -278,6 +278,7 @@ public class MatchesFragment extends Fragment {
         matchesViewModel.getMatchesResponse(dateString, isLive).observe(this, new Observer<List<MatchesDto>>() {
             @Override
             public void onChanged(List<MatchesDto> matchesDtos) {
+                ArrayList<MatchesDto> orderedMatchesDto = new ArrayList<>();
                 Completable.fromAction(() -> {
                     // move matches of favourite leagues to the top
                     int swap = 0;
@@ -292,9 +293,8 @@ public class MatchesFragment extends Fragment {
                             }
                         }
                     }
-                    // Runs on an io thread and rebuilds the shared list that onComplete and the
-                    // league dialog read on the main thread.
-                    allMatchesDto.clear();
+                    // Runs on an io thread into a new list; allMatchesDto, which the shown list
+                    // and the league dialog read, is refilled on the main thread in onComplete.
                     // Synthetic first entry with league id 0 and no matches; the league dialog
                     // treats index 0 as "show all".
                     MatchesDto matchesDto = new MatchesDto();
@@ -304,8 +304,8 @@ public class MatchesFragment extends Fragment {
                     matchesDto.setLeagueImg(GlobalData.NOT_AVAILABLE_IMAGE);
                     matchesDto.setLeagueType("");
                     matchesDto.setResponseMatchesArrayList(new ArrayList<>());
-                    allMatchesDto.add(0, matchesDto);
-                    allMatchesDto.addAll(matchesDtos);
+                    orderedMatchesDto.add(0, matchesDto);
+                    orderedMatchesDto.addAll(matchesDtos);
 
                 }).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -317,6 +317,11 @@ public class MatchesFragment extends Fragment {
 
                             @Override
                             public void onComplete() {
+                                allMatchesDto.clear();
+                                allMatchesDto.addAll(orderedMatchesDto);
+                                if (allMatchesAdapter != null) {
+                                    allMatchesAdapter.notifyDataSetChanged();
+                                }
                                 // The list appears 1500 ms after the reorder completes, and the
                                 // controls stay disabled until then.
                                 new Handler(Looper.getMainLooper()).postDelayed(() -> {

@@ -70,6 +70,7 @@ public class NewsFragment extends Fragment {
     public ArrayList<Constants> live_data_list = new ArrayList<>();
     Constants constants;
     private Disposable disposable;
+    private StringRequest stringRequest;
     private boolean isClicked = false;
     private InterstitialAd mInterstitialAd;
     private AdRequest adRequest;
@@ -114,7 +115,7 @@ public class NewsFragment extends Fragment {
         ArrayList<News> newsArrayList = new ArrayList<>();
         // The feed is fetched through the app's shared Volley queue. The response handler runs on
         // the main thread, and the XML is parsed there.
-        StringRequest stringRequest = new StringRequest(Request.Method.GET
+        stringRequest = new StringRequest(Request.Method.GET
                 , newsXml, response -> {
             try {
                 Log.d(TAG, "onResponse: " + response);
@@ -127,7 +128,7 @@ public class NewsFragment extends Fragment {
 
                 // Item fields are read on an io thread. Every item must contain pubDate,
                 // content:encoded, title and description; otherwise item(0) is null and the read
-                // throws.
+                // throws, which shows an error as a failed parse does.
                 NodeList nList = doc.getElementsByTagName("item");
 
                 disposable = Single.fromCallable(() -> {
@@ -160,23 +161,25 @@ public class NewsFragment extends Fragment {
                     return newsArrayList;
                 }).observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
-                        .subscribe(news -> initData(newsArrayList));
+                        .subscribe(news -> initData(newsArrayList), e -> {
+                            pDialog.dismiss();
+                            Toast.makeText(getContext(), "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                        });
 
 
             } catch (Exception e) {
                 e.printStackTrace();
+                pDialog.dismiss();
                 Toast.makeText(getContext(), "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();
             }
 
         }, error -> {
+            pDialog.dismiss();
             String message = ErrorHandler.getErrorMessage(error);
             Toast.makeText(getContext(), message + "", Toast.LENGTH_SHORT).show();
         }) {
 
         };
-        if (pDialog.isShowing()) {
-            pDialog.dismiss();
-        }
         // Adding request to request queue
         AppController.getInstance().addToRequestQueue(stringRequest, "string_req");
 
@@ -191,7 +194,9 @@ public class NewsFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Stops delivery of parsed items to a destroyed view.
+        // Stops delivery of the feed and of parsed items to a destroyed view.
+        stringRequest.cancel();
+        pDialog.dismiss();
         if (disposable != null) {
             disposable.dispose();
         }

@@ -25,7 +25,6 @@ import com.developer.af.goallivesoccer.view.viewmodel.LiveMatchesDetailsViewMode
  */
 public class PredictionsFragment extends Fragment {
 
-    private static PredictionsFragment fragment;
     private LiveMatchesDetailsViewModel liveMatchesDetailsViewModel;
     private LiveMatchDetailsRequest liveMatchDetailsRequest;
     private FragmentPredictionsBinding fragmentPredictionsBinding;
@@ -36,11 +35,10 @@ public class PredictionsFragment extends Fragment {
 
 
     /**
-     * The request is stored under "predictions_param", which onCreate reads back. The static field
-     * only ever holds the most recent instance.
+     * The request is stored under "predictions_param", which onCreate reads back.
      */
     public static PredictionsFragment newInstance(LiveMatchDetailsRequest liveMatchDetailsRequest) {
-        fragment = new PredictionsFragment();
+        PredictionsFragment fragment = new PredictionsFragment();
         Bundle args = new Bundle();
         args.putSerializable("predictions_param", liveMatchDetailsRequest);
         fragment.setArguments(args);
@@ -73,9 +71,9 @@ public class PredictionsFragment extends Fragment {
 
 
         // liveMatchDetailsRequest must be set, which only happens through newInstance. The
-        // observer runs on every update while the fragment is at least started, and a null result
+        // observer runs on every update while this view is at least started, and a null result
         // shows a toast instead.
-        liveMatchesDetailsViewModel.predictionsDtoLiveData(liveMatchDetailsRequest.getFixtureId()).observe(this, predictionsDto -> {
+        liveMatchesDetailsViewModel.predictionsDtoLiveData(liveMatchDetailsRequest.getFixtureId()).observe(getViewLifecycleOwner(), predictionsDto -> {
 
             if(predictionsDto==null){
                 Toast.makeText(getContext(), getResources().getString(R.string.tv_not_found_oops), Toast.LENGTH_SHORT).show();

@@ -160,6 +160,8 @@ public class Recent_matches_Fragment extends Fragment {
                     // ends the loop, and the count and notify below are skipped. Fixtures added
                     // before it stay in the list.
                     try {
+                        // Shown until a fixture of this response has been parsed.
+                        NomatchFound.setVisibility(View.VISIBLE);
                         JSONObject jsonobject = new JSONObject(response);
                         JSONArray data_ob = jsonobject.getJSONArray("data");
                         for (int i = 0; i < data_ob.length(); i++) {
@@ -219,7 +221,7 @@ public class Recent_matches_Fragment extends Fragment {
                             constants.local_team_formation = formationsObj.getString("localteam_formation");
                             constants.visitor_team_formation = formationsObj.getString("visitorteam_formation");
                             // Runs only once a fixture has been fully parsed, so an empty "data"
-                            // array leaves the no-match view as the layout sets it.
+                            // array leaves the no-match view shown.
                             NomatchFound.setVisibility(View.GONE);
 
                             recent_data_list.add(constants);
@@ -233,8 +235,10 @@ public class Recent_matches_Fragment extends Fragment {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        Toast.makeText(getContext(), "Error: " + e.getMessage(),
-                                Toast.LENGTH_LONG).show();
+                        // No toast once the user has left the screen.
+                        if (getContext() != null)
+                            Toast.makeText(getContext(), "Error: " + e.getMessage(),
+                                    Toast.LENGTH_LONG).show();
                     }
 
 
@@ -246,7 +250,8 @@ public class Recent_matches_Fragment extends Fragment {
             // On a network error the list keeps the state set at the start of this method, which
             // is cleared.
             String error_msg = ErrorHandler.getErrorMessage(error);
-            Toast.makeText(getContext(), "" + error_msg, Toast.LENGTH_SHORT).show();
+            if (getContext() != null)
+                Toast.makeText(getContext(), "" + error_msg, Toast.LENGTH_SHORT).show();
             if (alertDialog.isShowing()) alertDialog.dismiss();
         }) {
         };

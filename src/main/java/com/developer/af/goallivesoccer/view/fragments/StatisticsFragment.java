@@ -36,14 +36,12 @@ public class StatisticsFragment extends Fragment {
      * LiveMatchDetailsRequest to be Serializable.
      */
     public static StatisticsFragment newInstance(LiveMatchDetailsRequest liveMatchDetailsRequest) {
-        statisticsFragment = new StatisticsFragment();
+        StatisticsFragment statisticsFragment = new StatisticsFragment();
         Bundle args = new Bundle();
         args.putSerializable(LIVE_MATCH_PARAM, liveMatchDetailsRequest);
         statisticsFragment.setArguments(args);
         return statisticsFragment;
     }
-
-    private static StatisticsFragment statisticsFragment;
 
     private FragmentStatisticsBinding fragmentStatisticsBinding;
 
@@ -73,7 +71,7 @@ public class StatisticsFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The cast requires the observed list to be an actual ArrayList. Each new emission fills
         // the views again.
-        liveMatchesDetailsViewModel.getStatisticsViewModel(liveMatchDetailsRequest.getFixtureId()).observe(this, statisticsDtos -> initData((ArrayList<StatisticsDto>) statisticsDtos));
+        liveMatchesDetailsViewModel.getStatisticsViewModel(liveMatchDetailsRequest.getFixtureId()).observe(getViewLifecycleOwner(), statisticsDtos -> initData((ArrayList<StatisticsDto>) statisticsDtos));
     }
 
     @Override

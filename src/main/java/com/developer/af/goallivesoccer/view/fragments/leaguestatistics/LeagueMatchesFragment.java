@@ -41,13 +41,11 @@ public class LeagueMatchesFragment extends Fragment {
     private LeagueStatisticsViewModel leagueStatisticsViewModel ;
     private FragmentLeagueMatchesBinding leagueMatchesBinding ;
     /**
-     * League ids, held as strings, that already have a group. Kept across emissions, so a league
-     * grouped from an earlier response is not grouped again.
+     * League ids, held as strings, that already have a group in the emission being grouped.
      */
     private final ArrayList<String> leaguesExist = new ArrayList<>() ;
     /**
-     * Every match from every emission is added here and nothing removes them, so a league's group
-     * can include matches from earlier responses.
+     * The matches of the emission being grouped.
      */
     private final ArrayList<MatchesResponse.ResponseEntity> matchesDtoArrayList = new ArrayList<>();
     private static final String  TAG = LeagueMatchesFragment.class.getSimpleName() ;
@@ -82,11 +80,15 @@ public class LeagueMatchesFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        leagueStatisticsViewModel.getMatchesViewModel(HelperMethods.getTodayDate(),leagueStatisticsRequest).observe(this, response -> {
+        leagueStatisticsViewModel.getMatchesViewModel(HelperMethods.getTodayDate(),leagueStatisticsRequest).observe(getViewLifecycleOwner(), response -> {
             if (response != null){
-                // subscribeOn puts the grouping on the io scheduler wherever it sits in the chain.
-                // initData runs on the main thread because it touches views.
+                // subscribeOn puts the grouping on the single scheduler wherever it sits in the
+                // chain, so two emissions are grouped one after the other. initData runs on the
+                // main thread because it touches views.
                 disposable = Single.fromCallable(()->{
+                    // Each emission is grouped afresh, so a league seen before gets its group again.
+                    leaguesExist.clear();
+                    matchesDtoArrayList.clear();
                     // This must run before the loop, because getMatchesByLeagueId scans this list.
                     matchesDtoArrayList.addAll(response.getResponse());
                     ArrayList<MatchesDto> matchesList = new ArrayList<>() ;
@@ -109,7 +111,7 @@ public class LeagueMatchesFragment extends Fragment {
                     return matchesList ;
                 })
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(Schedulers.io())
+                        .subscribeOn(Schedulers.single())
                         .subscribe(this::initData) ;
             }
         });
@@ -122,6 +124,8 @@ public class LeagueMatchesFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         leagueStatisticsViewModel.clear();
+        if (disposable != null)
+            disposable.dispose();
     }
 
     /**

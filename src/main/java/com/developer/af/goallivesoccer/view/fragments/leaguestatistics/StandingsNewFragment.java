@@ -62,12 +62,12 @@ public class StandingsNewFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        leagueStatisticsViewModel.getStandingsViewModel(leagueStatisticsRequest).observe(this, standingsResponse -> {
+        leagueStatisticsViewModel.getStandingsViewModel(leagueStatisticsRequest).observe(getViewLifecycleOwner(), standingsResponse -> {
             if (standingsResponse != null){
                 ArrayList<Overall> standingsNewResponseList = new ArrayList<>();
-                // Only response get(0) and standings get(0) are read. An empty response or
-                // standings list throws IndexOutOfBoundsException.
-                for (int i = 0 ; i<  standingsResponse.getResponse().get(0).getLeague().getStandings().get(0).size() ; i++){
+                // Only response get(0) and standings get(0) are read (an empty response is posted
+                // as null). A league without standings groups gives an empty table.
+                for (int i = 0 ; !standingsResponse.getResponse().get(0).getLeague().getStandings().isEmpty() && i<  standingsResponse.getResponse().get(0).getLeague().getStandings().get(0).size() ; i++){
                     StandingsNewResponse.AllEntity all =
                             standingsResponse.getResponse().get(0).getLeague().getStandings().get(0).get(i).getAll() ;
                     Overall overall = new Overall();

@@ -72,7 +72,7 @@ public class TopScoresFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        leagueStatisticsViewModel.getTopScoresViewModel(leagueStatisticsRequest).observe(this, topScoresResponse -> {
+        leagueStatisticsViewModel.getTopScoresViewModel(leagueStatisticsRequest).observe(getViewLifecycleOwner(), topScoresResponse -> {
             if (topScoresResponse != null){
                 // A new list for each emission, so each response replaces the previous display.
                 ArrayList<TopScoresDto> topScoresDtoArrayList = new ArrayList<>() ;
