@@ -33,8 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -174,9 +172,7 @@ public class OperationsTest {
             SharedPref.getInstance(app).setStringValue("", TestSupport.API_KEY);
         }
         String domain = ApiConstants.domain;
-        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            ApiConstants.domain = "http://127.0.0.1:" + free.getLocalPort() + "/v3.football.api-sports.io/";
-        }
+        ApiConstants.domain = TestSupport.unreachable() + "/v3.football.api-sports.io/";
         try {
             assertFailures("an unreachable server");
         } finally {
