@@ -72,9 +72,8 @@ public class MainActivity extends AppCompatActivity {
      */
     private void setUpLayoutAdmob()
     {
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.layout_ad);
-        boolean iSNetwork = ApplicationUtils.isOnline(this);
-        if (iSNetwork ) {
+        RelativeLayout layout = findViewById(R.id.layout_ad);
+        if (ApplicationUtils.isOnline(this)) {
             adView = new AdView(this);
             adView.setAdUnitId(ADMOB_ID_BANNER);
             adView.setAdSize(AdSize.BANNER);
@@ -93,18 +92,18 @@ public class MainActivity extends AppCompatActivity {
      * "Rate" opens the store listing. "No" closes the dialog and also finishes this activity.
      */
     public void RateRememberApp() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
-        alertDialog.setTitle("Confirmation");
-        alertDialog.setMessage(getString(R.string.rating))
-                .setNeutralButton("Rate", (dialog, which) -> ratee(getApplicationContext().getPackageName()))
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
+        builder.setTitle("Confirmation");
+        builder.setMessage(getString(R.string.rating))
+                .setNeutralButton("Rate", (dialog, which) -> rateApp(getApplicationContext().getPackageName()))
                 .setNegativeButton("No", (dialog, which) -> {
                     dialog.dismiss();
                     this.finish();
                 });
-        alertDialog.show();
+        builder.show();
     }
 
-    public void ratee(final String packageName) {
+    public void rateApp(final String packageName) {
 
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -116,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    private void showDdisclaimerdialog()
+    private void showDisclaimerDialog()
     {
         new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK)
                 .setMessage(R.string.disclaimer).setTitle("Disclaimer")
@@ -144,8 +143,7 @@ public class MainActivity extends AppCompatActivity {
 
                     // The fragment swap is posted to run after the listener returns, not inside
                     // it.
-                    Handler handler = new Handler();
-                    handler.post(() -> {
+                    new Handler().post(() -> {
 
                         FragmentHandler.replaceFragment(getSupportFragmentManager(), new MatchesFragment(), R.id.content_frame_main);
                         bottomNavigationView.getMenu().findItem(R.id.navigation_match).setChecked(true);
@@ -162,8 +160,7 @@ public class MainActivity extends AppCompatActivity {
 
                 case R.id.navigation_news:
 
-                    Handler handler1 = new Handler();
-                    handler1.post(() -> {
+                    new Handler().post(() -> {
 
                         FragmentHandler.replaceFragment(getSupportFragmentManager(), new NewsFragment(), R.id.content_frame_main);
                         bottomNavigationView.getMenu().findItem(R.id.navigation_news).setChecked(true);

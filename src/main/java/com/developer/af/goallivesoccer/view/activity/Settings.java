@@ -24,15 +24,15 @@ public class Settings extends Activity {
         Toolbar toolbar = findViewById(R.id.toolbar2);
         CustomView.setStatusBarColor(this);
         SharedPref sharedPref = new SharedPref(this);
-        Switch __switch = findViewById(R.id.switch1);
+        Switch notificationSwitch = findViewById(R.id.switch1);
         Log.e("Noti", String.valueOf(sharedPref.isEnabledNotifications("notification")));
         // A missing key reads as true, so the switch starts on until the user turns it off.
         if (sharedPref.isEnabledNotifications("notification")==true) {
-            __switch.setChecked(true);
+            notificationSwitch.setChecked(true);
 
 
         }else if (sharedPref.isEnabledNotifications("notification")==false){
-            __switch.setChecked(false);
+            notificationSwitch.setChecked(false);
         }
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,15 +45,15 @@ public class Settings extends Activity {
 
         // A click listener rather than a checked-change listener, so only user taps are saved. The
         // setChecked calls above do not write back.
-        __switch.setOnClickListener(new View.OnClickListener() {
+        notificationSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (__switch.isChecked() ){
+                if (notificationSwitch.isChecked() ){
                     sharedPref.EnabledNotifications("notification",true);
 
 
 
-                }else if (!__switch.isChecked() ){
+                }else if (!notificationSwitch.isChecked() ){
                     sharedPref.EnabledNotifications("notification",false);
 
 

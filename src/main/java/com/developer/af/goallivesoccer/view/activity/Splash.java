@@ -86,9 +86,9 @@ public class Splash extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // requireNonNull throws NullPointerException when the snapshot has no api_key
                 // child.
-                String aKey = Objects.requireNonNull(dataSnapshot.child("api_key").getValue()).toString();
+                String apiKey = Objects.requireNonNull(dataSnapshot.child("api_key").getValue()).toString();
                 Log.d(TAG, "onDataChange:akey received");
-                SharedPref.getInstance(getApplicationContext()).setStringValue("", aKey);
+                SharedPref.getInstance(getApplicationContext()).setStringValue("", apiKey);
                 Log.e(TAG, "onSavedApiKey: " + (SharedPref.getInstance(Splash.this).getStringValue("") != null));
                 getLeagues();
             }

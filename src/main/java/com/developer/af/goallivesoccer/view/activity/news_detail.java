@@ -41,9 +41,9 @@ public class news_detail extends AppCompatActivity {
 
     ImageView top_img;
     TextView heading, desc;
-    private String ADMOB_ID_INTERTESTIAL;
+    private String ADMOB_ID_INTERSTITIAL;
     InterstitialAd mInterstitial;
-    String news_detail_img, news_detail_heading, artical_id;
+    String news_detail_img, news_detail_heading, article_id;
     private News news;
 
     @Override
@@ -51,14 +51,13 @@ public class news_detail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_news_detail);
         CustomView.setStatusBarColor(this);
-        ADMOB_ID_INTERTESTIAL = getResources().getString(R.string.ad_INTERTESTIAL);
+        ADMOB_ID_INTERSTITIAL = getResources().getString(R.string.ad_INTERTESTIAL);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        top_img = (ImageView)findViewById(R.id.top_newsdeatil_img);
-        heading =(TextView) findViewById(R.id.heading);
-        desc = (TextView) findViewById(R.id.desc_news);
-        Toolbar toolbar1 = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar1);
+        top_img = findViewById(R.id.top_newsdeatil_img);
+        heading = findViewById(R.id.heading);
+        desc = findViewById(R.id.desc_news);
+        setSupportActionBar(toolbar);
         // Enables the home arrow, which onOptionsItemSelected routes through onBackPressed.
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setSupportActionBar(toolbar);
@@ -74,14 +73,14 @@ public class news_detail extends AppCompatActivity {
     }
 
     /**
-     * Fetches the article for artical_id and replaces the description with its HTML body, expected
+     * Fetches the article for article_id and replaces the description with its HTML body, expected
      * as {"article":{"content":...}}.
      */
     private void makeJsonArrayRequest() {
         // Tag used to cancel the request
         final String tag_string_req = "string_req";
 
-        String url="https://livesoccertv.com/mobile/api/news/" + artical_id;
+        String url="https://livesoccertv.com/mobile/api/news/" + article_id;
 
         // Each response path calls hide on this dialog, whether the request succeeds or fails.
         ProgressDialog pDialog = new ProgressDialog(this);
@@ -96,12 +95,11 @@ public class news_detail extends AppCompatActivity {
                 try {
                     JSONObject jObj = new JSONObject(response);
 
-                    final JSONObject articles = jObj.getJSONObject("article");      //Objectcontainingthearticle'sfields
+                    final JSONObject article = jObj.getJSONObject("article");      // Object containing the article's fields
 
-                    // Despite its name, this holds the article's HTML content, which is rendered
-                    // into desc.
-                    String imageUrl = articles.getString("content");
-                    desc.setText(Html.fromHtml(imageUrl));
+                    // The article's HTML content, rendered into desc.
+                    String content = article.getString("content");
+                    desc.setText(Html.fromHtml(content));
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -128,8 +126,8 @@ public class news_detail extends AppCompatActivity {
         }){
         };
 
-        // Addingrequest to request queue
-        com.developer.af.goallivesoccer.App.AppController.getInstance().addToRequestQueue(strReq, tag_string_req);
+        // Adding request to request queue
+        AppController.getInstance().addToRequestQueue(strReq, tag_string_req);
     }
     /**
      * The interstitial is requested only when online and is shown as soon as it finishes loading.
@@ -138,7 +136,7 @@ public class news_detail extends AppCompatActivity {
         if (ApplicationUtils.isOnline(this)) {
 
             mInterstitial = new InterstitialAd(this);
-            mInterstitial.setAdUnitId(ADMOB_ID_INTERTESTIAL);
+            mInterstitial.setAdUnitId(ADMOB_ID_INTERSTITIAL);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
 

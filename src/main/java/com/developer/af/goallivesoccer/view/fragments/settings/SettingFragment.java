@@ -54,7 +54,7 @@ public class SettingFragment extends Fragment {
 
 
         fragmentSettingBinding.layoutPrivacy.setOnClickListener(v -> {
-            showDdisclaimerdialog();
+            showDisclaimerDialog();
         });
         fragmentSettingBinding.lyRateUs.setOnClickListener(v -> {
             HelperMethods.RateApp(getContext());
@@ -72,7 +72,7 @@ public class SettingFragment extends Fragment {
         super.onDestroyView();
     }
 
-    private void showDdisclaimerdialog() {
+    private void showDisclaimerDialog() {
         new AlertDialog.Builder(getContext(), 5)
                 .setMessage(R.string.disclaimer)
                 .setTitle("Disclaimer")
