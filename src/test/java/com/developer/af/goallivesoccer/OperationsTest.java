@@ -223,7 +223,7 @@ public class OperationsTest {
     /** Each group as "league: fixture status, ...". */
     private static List<String> groups(List<MatchesDto> groups) {
         return map(groups, g -> g.getLeagueName() + ": " + map(g.getResponseMatchesArrayList(),
-                m -> m.getFixture().getId() + " " + m.getFixture().getStatus().getShor_str()).stream()
+                m -> m.getFixture().getId() + " " + m.getFixture().getStatus().getShort_status()).stream()
                 .collect(Collectors.joining(", ")));
     }
 

@@ -108,7 +108,7 @@ public class NetworkModule {
          * GETs domain + path and hands the body text to the listener; the request is tagged with
          * its URL.
          */
-        public void getDatApi(String path, RequestApiListener listener) {
+        public void getDataApi(String path, RequestApiListener listener) {
             try {
                 String url = ApiConstants.getClientApi(path);
                 StringRequest request = new StringRequest(Request.Method.GET, url,

@@ -63,11 +63,11 @@ public class MatchesResponse {
 
     public static class StatusEntity {
         @SerializedName("short")
-        private String shor_str;
+        private String short_status;
         private int elapsed;
 
-        public String getShor_str() {
-            return shor_str;
+        public String getShort_status() {
+            return short_status;
         }
 
         public int getElapsed() {

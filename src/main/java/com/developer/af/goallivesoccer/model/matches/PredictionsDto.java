@@ -11,12 +11,11 @@ public class PredictionsDto implements Serializable {
     //Comparison
     private String comparisonFormHome;
     /**
-     * Each comparison value comes as a home and away pair. attrHome pairs with arrAway, and their
-     * accessors keep these field names as spelled.
+     * Each comparison value comes as a home and away pair.
      */
     private String comparisonFormAway;
     private String attrHome;
-    private String arrAway;
+    private String attrAway;
     private String defHome;
     private String defAway;
     private String poissonDistributionHome;
@@ -127,12 +126,12 @@ public class PredictionsDto implements Serializable {
         this.attrHome = attrHome;
     }
 
-    public String getArrAway() {
-        return arrAway;
+    public String getAttrAway() {
+        return attrAway;
     }
 
-    public void setArrAway(String arrAway) {
-        this.arrAway = arrAway;
+    public void setAttrAway(String attrAway) {
+        this.attrAway = attrAway;
     }
 
     public String getDefHome() {

@@ -21,12 +21,12 @@ import java.util.ArrayList;
 public class HeadtoHeadAdapter extends RecyclerView.Adapter<HeadtoHeadAdapter.ViewHolder> {
 
 
-    private final ArrayList<HeadToHeadDto> constantsArrayList;
+    private final ArrayList<HeadToHeadDto> headToHeadDtoArrayList;
 
     private Context context;
 
-    public HeadtoHeadAdapter(ArrayList<HeadToHeadDto> constantsArrayList) {
-        this.constantsArrayList = constantsArrayList;
+    public HeadtoHeadAdapter(ArrayList<HeadToHeadDto> headToHeadDtoArrayList) {
+        this.headToHeadDtoArrayList = headToHeadDtoArrayList;
     }
 
     @NonNull
@@ -40,12 +40,12 @@ public class HeadtoHeadAdapter extends RecyclerView.Adapter<HeadtoHeadAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        viewHolder.bindView(constantsArrayList.get(i), context);
+        viewHolder.bindView(headToHeadDtoArrayList.get(i), context);
     }
 
     @Override
     public int getItemCount() {
-        return constantsArrayList.size();
+        return headToHeadDtoArrayList.size();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

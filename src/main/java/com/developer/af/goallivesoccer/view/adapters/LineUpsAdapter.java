@@ -71,10 +71,10 @@ public class LineUpsAdapter extends RecyclerView.Adapter<LineUpsAdapter.ViewHold
             // New child adapters and layout managers are built on every bind. The player lists are
             // passed by reference from the DTO.
             lineUpsMainAdapterBinding.rvStarts.setAdapter(new LineUpsDataPlayer(lineUpsDto.getStartXI()));
-            // Span count 1 with orientation 1 (vertical) gives a single vertical column.
-            lineUpsMainAdapterBinding.rvStarts.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+            // Span count 1, vertical, gives a single vertical column.
+            lineUpsMainAdapterBinding.rvStarts.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
             lineUpsMainAdapterBinding.rvSit.setAdapter(new LineUpsDataPlayer(lineUpsDto.getSubstitutesList()));
-            lineUpsMainAdapterBinding.rvSit.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+            lineUpsMainAdapterBinding.rvSit.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         }
     }
 
@@ -84,8 +84,8 @@ public class LineUpsAdapter extends RecyclerView.Adapter<LineUpsAdapter.ViewHold
      */
     private static class LineUpsDataPlayer extends RecyclerView.Adapter<LineUpsDataPlayer.ViewHolder> {
         private final ArrayList<LiveMatchLineUpsDto.PlayerInfo> playerInfos;
-        public LineUpsDataPlayer(ArrayList<LiveMatchLineUpsDto.PlayerInfo> gamePlayerArrayList) {
-            this.playerInfos = gamePlayerArrayList;
+        public LineUpsDataPlayer(ArrayList<LiveMatchLineUpsDto.PlayerInfo> playerInfos) {
+            this.playerInfos = playerInfos;
         }
 
         @NonNull

@@ -97,9 +97,7 @@ public class ListMatchEventsAdapter extends RecyclerView.Adapter<ListMatchEvents
         // untouched.
         switch (liveMatchEventsDto.getType()) {
             case "Goal":
-                // Concatenating with "" renders a null value as the text "null". If a value is
-                // numeric, passing it directly would call setText(int), which looks it up as a
-                // string resource id.
+                // Concatenating with "" renders a null value as the text "null".
                 listMatchEventsAdapterBinding.playerHomeTv.setText("" + liveMatchEventsDto.getPlayerName());
                 listMatchEventsAdapterBinding.imgHome.setImageResource(R.drawable.goal_icon);
                 listMatchEventsAdapterBinding.minuteHome.setText("" + liveMatchEventsDto.getTimeElapsed());

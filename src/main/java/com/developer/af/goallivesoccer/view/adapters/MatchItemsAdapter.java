@@ -23,14 +23,14 @@ public class MatchItemsAdapter extends RecyclerView.Adapter<MatchItemsAdapter.Vi
 
     private final ArrayList<MatchesResponse.ResponseEntity> responseEntityArrayList;
     private Context context;
-    private final ItemListClickListener<MatchesResponse.ResponseEntity> matchesDtoItemListClickListener;
+    private final ItemListClickListener<MatchesResponse.ResponseEntity> itemListClickListener;
 
     public MatchItemsAdapter(
             ArrayList<MatchesResponse.ResponseEntity> responseEntityArrayList,
-            ItemListClickListener<MatchesResponse.ResponseEntity> matchesDtoItemListClickListener)
+            ItemListClickListener<MatchesResponse.ResponseEntity> itemListClickListener)
     {
         this.responseEntityArrayList = responseEntityArrayList;
-        this.matchesDtoItemListClickListener = matchesDtoItemListClickListener;
+        this.itemListClickListener = itemListClickListener;
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public class MatchItemsAdapter extends RecyclerView.Adapter<MatchItemsAdapter.Vi
     public void onBindViewHolder( @NonNull ViewHolder holder, int position)
     {
         holder.bindData(responseEntityArrayList.get(position), context,
-                matchesDtoItemListClickListener);
+                itemListClickListener);
     }
 
     @Override
@@ -85,38 +85,37 @@ public class MatchItemsAdapter extends RecyclerView.Adapter<MatchItemsAdapter.Vi
             this.matcheItemAdapterBinding = matcheItemAdapterBinding;
         }
 
-        void bindData(MatchesResponse.ResponseEntity matchesDto, Context context,
-                ItemListClickListener<MatchesResponse.ResponseEntity> matchesDtoItemListClickListener)
+        void bindData(MatchesResponse.ResponseEntity responseEntity, Context context,
+                ItemListClickListener<MatchesResponse.ResponseEntity> itemListClickListener)
         {
 
             // The "" + concatenation turns a null name into the text "null" instead of passing
             // null to setText.
-            matcheItemAdapterBinding.homeTeamName.setText("" + matchesDto.getTeams().getHome().getName());
-            matcheItemAdapterBinding.awayTeamName.setText("" + matchesDto.getTeams().getAway().getName());
-            matcheItemAdapterBinding.tvStatus.setText("" + matchesDto.getFixture().getStatus().getShor_str());
+            matcheItemAdapterBinding.homeTeamName.setText("" + responseEntity.getTeams().getHome().getName());
+            matcheItemAdapterBinding.awayTeamName.setText("" + responseEntity.getTeams().getAway().getName());
+            matcheItemAdapterBinding.tvStatus.setText("" + responseEntity.getFixture().getStatus().getShort_status());
             // An elapsed value of 0 leaves the minutes cell blank. Otherwise it shows the value
             // with a prime, e.g. 67 becomes "67'".
-            if (matchesDto.getFixture().getStatus().getElapsed() == 0)
+            if (responseEntity.getFixture().getStatus().getElapsed() == 0)
             {
                 matcheItemAdapterBinding.minutes.setText("");
             }
             else
             {
                 matcheItemAdapterBinding.minutes
-                        .setText(matchesDto.getFixture().getStatus().getElapsed() + "'");
+                        .setText(responseEntity.getFixture().getStatus().getElapsed() + "'");
             }
 
             // The listener is replaced on every bind, so a click always reports the entity bound
             // last.
             matcheItemAdapterBinding.lyMatchItem.setOnClickListener(view ->
             {
-                matchesDtoItemListClickListener.onItemClickListener(matchesDto);
+                itemListClickListener.onItemClickListener(responseEntity);
             });
 
 
             // Shows the home goals first, e.g. 2 and 1 give "2 - 1".
-            String score = matchesDto.getGoals().getHome() + " - " + matchesDto.getGoals().getAway();
-            matcheItemAdapterBinding.score.setText("" + score);
+            matcheItemAdapterBinding.score.setText(responseEntity.getGoals().getHome() + " - " + responseEntity.getGoals().getAway());
 
         }
     }

@@ -25,9 +25,9 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.ViewHolder> {
     private ArrayList<News> newsArrayList;
     private onNewsItemClick onNewsItemClick;
 
-    public NewsAdapter(Context context,   ArrayList<News> newsArrayList,onNewsItemClick event) {
+    public NewsAdapter(Context context,   ArrayList<News> newsArrayList,onNewsItemClick onNewsItemClick) {
         this.context = context;
-        this.onNewsItemClick = event;
+        this.onNewsItemClick = onNewsItemClick;
         this.newsArrayList = newsArrayList;
     }
 

@@ -31,7 +31,7 @@ public class StandingsAdapter extends RecyclerView.Adapter<StandingsAdapter.View
     @Override
     public Viewholder onCreateViewHolder( @NonNull ViewGroup parent, int viewType) {
 
-         // Read by no code shown here; set on each holder creation.
+         // Set on each holder creation.
          context = parent.getContext();
 
         View view = LayoutInflater.from(context).inflate(R.layout.standings_adapter, parent, false);
@@ -42,9 +42,8 @@ public class StandingsAdapter extends RecyclerView.Adapter<StandingsAdapter.View
     public void onBindViewHolder( @NonNull Viewholder holder, int position) {
         Overall overall  = overallArrayList.get(position);
 
-            // String.valueOf is used so a numeric value goes to setText as text. If the getter
-            // returns an int, passing it directly would call setText(int) and look it up as a
-            // resource id.
+            // String.valueOf is used so a numeric value goes to setText as text. Passing an int
+            // directly would call setText(int) and look it up as a resource id.
             holder.st_p.setText(String.valueOf(overall.getGame_played()));
             holder.team_name.setText(overall.getTeamName());
             holder.st_w.setText(String.valueOf(overall.getWon()));
@@ -68,14 +67,14 @@ public class StandingsAdapter extends RecyclerView.Adapter<StandingsAdapter.View
 
         public Viewholder( View view) {
             super(view);
-            st_p = (TextView) view.findViewById(R.id.p_st);
-            st_w = (TextView) view.findViewById(R.id.w_st);
-            st_l = (TextView) view.findViewById(R.id.l_st);
-            st_d = (TextView) view.findViewById(R.id.d_st);
-            st_ga = (TextView) view.findViewById(R.id.ga_st);
-            st_gs = (TextView) view.findViewById(R.id.gs_st);
-            pts = (TextView) view.findViewById(R.id.pts_st);
-            team_name = (TextView) view.findViewById(R.id.team_name_st);
+            st_p = view.findViewById(R.id.p_st);
+            st_w = view.findViewById(R.id.w_st);
+            st_l = view.findViewById(R.id.l_st);
+            st_d = view.findViewById(R.id.d_st);
+            st_ga = view.findViewById(R.id.ga_st);
+            st_gs = view.findViewById(R.id.gs_st);
+            pts = view.findViewById(R.id.pts_st);
+            team_name = view.findViewById(R.id.team_name_st);
         }
     }
 }

@@ -94,7 +94,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsAdapter.Vi
                         .getValue());
                 // Possession values skip the bar. Every other matching value must parse as a plain
                 // integer, or parseInt throws NumberFormatException.
-                if (!"Ball Possession".equals(statisticsAwayFixturesDto.getType() + ""))
+                if (!"Ball Possession".equals(statisticsAwayFixturesDto.getType()))
                 {
                     statitsticsMatchAdapterBinding.progressAway.setProgress(Integer
                             .parseInt(

@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public class MatchEventsFragment extends Fragment {
     private static final String TAG = "MatchEventsFragment";
-    private FragmentMatchEventsBinding fragmentMatchDetailsBinding;
+    private FragmentMatchEventsBinding fragmentMatchEventsBinding;
     private LiveMatchDetailsRequest liveMatchDetailsRequest;
     private LiveMatchesDetailsViewModel liveMatchesDetailsViewModel;
 
@@ -62,8 +62,8 @@ public class MatchEventsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        fragmentMatchDetailsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_match_events, container, false);
-        return fragmentMatchDetailsBinding.getRoot();
+        fragmentMatchEventsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_match_events, container, false);
+        return fragmentMatchEventsBinding.getRoot();
 
     }
 
@@ -73,8 +73,8 @@ public class MatchEventsFragment extends Fragment {
 
         // Needs the arguments from getInstance, or the request is null here. The observer lives
         // as long as this view and re-renders the list on every emission.
-        liveMatchesDetailsViewModel.getLiveMatchEventsViewModel(liveMatchDetailsRequest.getFixtureId()).observe(getViewLifecycleOwner(), liveMatchDetailsDtos -> {
-            initRvMatchesDetails((ArrayList<LiveMatchEventsDto>) liveMatchDetailsDtos);
+        liveMatchesDetailsViewModel.getLiveMatchEventsViewModel(liveMatchDetailsRequest.getFixtureId()).observe(getViewLifecycleOwner(), liveMatchEventsDtos -> {
+            initRvMatchesDetails((ArrayList<LiveMatchEventsDto>) liveMatchEventsDtos);
         });
 
     }
@@ -94,11 +94,11 @@ public class MatchEventsFragment extends Fragment {
     private void initRvMatchesDetails(ArrayList<LiveMatchEventsDto> matchEventsDtos) {
 
         // The not-found text shows for an empty list and is hidden when there are rows.
-        fragmentMatchDetailsBinding.tvNotFound.setVisibility(matchEventsDtos.size() != 0 ? View.GONE : View.VISIBLE);
+        fragmentMatchEventsBinding.tvNotFound.setVisibility(matchEventsDtos.size() != 0 ? View.GONE : View.VISIBLE);
 
         // The adapter also gets the request, alongside the events.
         ListMatchEventsAdapter listMatchEventsAdapter = new ListMatchEventsAdapter(matchEventsDtos, liveMatchDetailsRequest);
-        fragmentMatchDetailsBinding.rvMatchDetails.setLayoutManager(new StaggeredGridLayoutManager(1, RecyclerView.VERTICAL));
-        fragmentMatchDetailsBinding.rvMatchDetails.setAdapter(listMatchEventsAdapter);
+        fragmentMatchEventsBinding.rvMatchDetails.setLayoutManager(new StaggeredGridLayoutManager(1, RecyclerView.VERTICAL));
+        fragmentMatchEventsBinding.rvMatchDetails.setAdapter(listMatchEventsAdapter);
     }
 }

@@ -367,7 +367,7 @@ public class MatchesFragment extends Fragment {
             matchDetailsDto.setAwayTeamName(responseEntity.getTeams().getAway().getName());
             matchDetailsDto.setHomeTeamLogo("" + responseEntity.getTeams().getHome().getLogo());
             matchDetailsDto.setHomeTeamName(responseEntity.getTeams().getHome().getName());
-            matchDetailsDto.setMatchStatus("" + responseEntity.getFixture().getStatus().getShor_str());
+            matchDetailsDto.setMatchStatus("" + responseEntity.getFixture().getStatus().getShort_status());
             matchDetailsDto.setFixture(responseEntity.getFixture().getId());
             matchDetailsDto.setTeamAwayId("" + responseEntity.getTeams().getAway().getId());
             matchDetailsDto.setTeamHomeId("" + responseEntity.getTeams().getHome().getId());

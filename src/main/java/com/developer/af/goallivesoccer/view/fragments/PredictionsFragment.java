@@ -105,10 +105,10 @@ public class PredictionsFragment extends Fragment {
         updateProgressView(fragmentPredictionsBinding.viewProgressAway, dto.getComparisonFormAway().replace("%",""));
 
         fragmentPredictionsBinding.tvAttHome.setText(dto.getAttrHome().replace("%",""));
-        fragmentPredictionsBinding.tvAttAway.setText(dto.getArrAway().replace("%",""));
+        fragmentPredictionsBinding.tvAttAway.setText(dto.getAttrAway().replace("%",""));
 
         updateProgressView(fragmentPredictionsBinding.viewAttProgressHome, dto.getAttrHome().replace("%",""));
-        updateProgressView(fragmentPredictionsBinding.viewAttProgressAway, dto.getArrAway().replace("%",""));
+        updateProgressView(fragmentPredictionsBinding.viewAttProgressAway, dto.getAttrAway().replace("%",""));
 
         fragmentPredictionsBinding.tvDefHome.setText(dto.getDefHome().replace("%",""));
         fragmentPredictionsBinding.tvDefAway.setText(dto.getDefAway().replace("%",""));

@@ -20,10 +20,10 @@ public class StandingsPagerAdapter extends FragmentStatePagerAdapter {
     private final ArrayList<Standings> standingsArrayList;
 
 
-    public StandingsPagerAdapter(FragmentManager standingsActivity, int count, ArrayList<Standings> standingsArrayList) {
+    public StandingsPagerAdapter(FragmentManager fragmentManager, int count, ArrayList<Standings> standingsArrayList) {
         // With this behaviour only the visible page reaches RESUMED; the other pages stop at
         // STARTED.
-        super(standingsActivity, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // getItem builds pages only for positions 0 to 2, so count must be at most 3.
         this.count = count;
         this.standingsArrayList = standingsArrayList;

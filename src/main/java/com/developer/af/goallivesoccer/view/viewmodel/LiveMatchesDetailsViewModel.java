@@ -47,8 +47,8 @@ public class LiveMatchesDetailsViewModel extends AndroidViewModel {
     }
 
 
-    public LiveData<List<HeadToHeadDto>> getHeadToHeadDto(String matchId){
-        return liveMatchesDetailsOperation.getHeadToheadMutableLiveData(matchId);
+    public LiveData<List<HeadToHeadDto>> getHeadToHeadDto(String h2h){
+        return liveMatchesDetailsOperation.getHeadToheadMutableLiveData(h2h);
     }
 
 

@@ -21,10 +21,10 @@ public class MatchesViewModel extends AndroidViewModel {
     }
 
     /**
-     * The time zone and live flag are passed unchanged to the operation.
+     * The date and live flag are passed unchanged to the operation.
      */
-    public LiveData<ArrayList<MatchesDto>> getMatchesResponse(String mTimeZone, boolean isLive) {
-        return matchesOperation.getMatchesViewModel(mTimeZone,isLive);
+    public LiveData<ArrayList<MatchesDto>> getMatchesResponse(String date, boolean isLive) {
+        return matchesOperation.getMatchesViewModel(date,isLive);
     }
 
 

@@ -6,5 +6,5 @@ package com.developer.af.goallivesoccer.datasource.network.callback;
 public interface RequestApiListener {
     void onSuccessResponse(String result);
     void onErrorResponse(String errorMessage);
-    void onFailure(Throwable message);
+    void onFailure(Throwable throwable);
 }

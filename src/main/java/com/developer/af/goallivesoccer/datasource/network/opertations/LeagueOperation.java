@@ -31,14 +31,14 @@ public class LeagueOperation extends NetworkModule {
      * overwrites the previous value.
      */
     public LiveData<String> getLeaguesResponse() {
-        getRequestDataApi(context).getDatApi(ApiConstants.API_LEAGUES, new RequestApiListener() {
+        getRequestDataApi(context).getDataApi(ApiConstants.API_LEAGUES, new RequestApiListener() {
             @Override
             public void onSuccessResponse(String result) {
                 try {
-                    JSONObject jSonResObj = new JSONObject(result);
+                    JSONObject jsonResponse = new JSONObject(result);
                     // Null is posted for zero "results" or an empty parsed response list; only a
                     // non-empty reply is posted, as the raw JSON string.
-                    if (jSonResObj.getInt("results") != 0) {
+                    if (jsonResponse.getInt("results") != 0) {
                         leaguesMutableLiveData.postValue(new Gson().fromJson(result,
                                 LeaguesResponse.class).getResponse().size() != 0 ?
                                 result : null);
@@ -58,8 +58,8 @@ public class LeagueOperation extends NetworkModule {
             }
 
             @Override
-            public void onFailure(Throwable message) {
-                Log.d(TAG, "onFailure: " + message.getMessage());
+            public void onFailure(Throwable throwable) {
+                Log.d(TAG, "onFailure: " + throwable.getMessage());
             }
         });
         return leaguesMutableLiveData;

@@ -24,8 +24,8 @@ import io.reactivex.schedulers.Schedulers;
 public class LeagueStatisticsOperation extends NetworkModule {
 
     private MutableLiveData<StandingsNewResponse> mutableLiveDataOverall;
-    private MutableLiveData<TopScoresResponse> listMutableLiveDataTopScores;
-    private MutableLiveData<MatchesResponse> listMutableLiveData;
+    private MutableLiveData<TopScoresResponse> topScoresMutableLiveData;
+    private MutableLiveData<MatchesResponse> matchesMutableLiveData;
     private final CompositeDisposable disposable = new CompositeDisposable();
     private Context context;
     private static final String TAG = "LeagueStatisticsOperati";
@@ -41,20 +41,20 @@ public class LeagueStatisticsOperation extends NetworkModule {
         if (mutableLiveDataOverall == null) {
             mutableLiveDataOverall = new MutableLiveData<>();
         }
-        io.reactivex.Single<StandingsNewResponse> end = apiServiceProvider.getStandingsResponseApi(request.getLeague_id(),
+        Single<StandingsNewResponse> standingsResponseSingle = apiServiceProvider.getStandingsResponseApi(request.getLeague_id(),
                 request.getSeasonDate());
         // The request runs on the io scheduler and the result arrives on the main thread. Adding
         // it to the disposable lets clear() cancel it.
-        disposable.add(end
+        disposable.add(standingsResponseSingle
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<StandingsNewResponse>() {
                     @Override
-                    public void onSuccess(StandingsNewResponse stageDto) {
+                    public void onSuccess(StandingsNewResponse standingsResponse) {
                         // An empty response list posts null, the same value onError posts, so
                         // observers cannot tell "no data" from a failure.
-                        if (stageDto.getResponse().size() != 0) {
-                            mutableLiveDataOverall.postValue(stageDto);
+                        if (standingsResponse.getResponse().size() != 0) {
+                            mutableLiveDataOverall.postValue(standingsResponse);
                         } else {
                             mutableLiveDataOverall.postValue(null);
                         }
@@ -72,31 +72,31 @@ public class LeagueStatisticsOperation extends NetworkModule {
     public MutableLiveData<TopScoresResponse> getTopScoresOperation(LeagueStatisticsRequest request) {
 
         // Same lazy, shared LiveData pattern as the standings call.
-        if (listMutableLiveDataTopScores == null) {
-            listMutableLiveDataTopScores = new MutableLiveData<>();
+        if (topScoresMutableLiveData == null) {
+            topScoresMutableLiveData = new MutableLiveData<>();
         }
-        io.reactivex.Single<TopScoresResponse> end = apiServiceProvider.getTopScoresResponseApi(request.getLeague_id(),
+        Single<TopScoresResponse> topScoresResponseSingle = apiServiceProvider.getTopScoresResponseApi(request.getLeague_id(),
                 request.getSeasonDate());
-        disposable.add(end
+        disposable.add(topScoresResponseSingle
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<TopScoresResponse>() {
                     @Override
-                    public void onSuccess(TopScoresResponse stageDto) {
+                    public void onSuccess(TopScoresResponse topScoresResponse) {
                         // An empty list and a failed request both post null.
-                        if (stageDto.getResponse().size() != 0) {
-                            listMutableLiveDataTopScores.postValue(stageDto);
+                        if (topScoresResponse.getResponse().size() != 0) {
+                            topScoresMutableLiveData.postValue(topScoresResponse);
                         } else {
-                            listMutableLiveDataTopScores.postValue(null);
+                            topScoresMutableLiveData.postValue(null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        listMutableLiveDataTopScores.postValue(null);
+                        topScoresMutableLiveData.postValue(null);
                     }
                 }));
-        return listMutableLiveDataTopScores;
+        return topScoresMutableLiveData;
     }
 
     /**
@@ -106,33 +106,33 @@ public class LeagueStatisticsOperation extends NetworkModule {
 
         // Same lazy, shared LiveData pattern; the result for a different date replaces the one for
         // the previous date.
-        if (listMutableLiveData == null) {
-            listMutableLiveData = new MutableLiveData<>();
+        if (matchesMutableLiveData == null) {
+            matchesMutableLiveData = new MutableLiveData<>();
         }
-        Single<MatchesResponse> matchesObservable = apiServiceProvider
+        Single<MatchesResponse> matchesResponseSingle = apiServiceProvider
                 .getAllTodayMatchesByLeagueResponseApi(date, request.getLeague_id(), request.getSeasonDate());
 
-        disposable.add(matchesObservable
+        disposable.add(matchesResponseSingle
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<MatchesResponse>() {
                     @Override
-                    public void onSuccess(MatchesResponse stageDto) {
+                    public void onSuccess(MatchesResponse matchesResponse) {
                         // An empty list and a failed request both post null.
-                        if (stageDto.getResponse().size() != 0) {
-                            listMutableLiveData.postValue(stageDto);
+                        if (matchesResponse.getResponse().size() != 0) {
+                            matchesMutableLiveData.postValue(matchesResponse);
                         } else {
-                            listMutableLiveData.postValue(null);
+                            matchesMutableLiveData.postValue(null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        listMutableLiveData.postValue(null);
+                        matchesMutableLiveData.postValue(null);
                     }
 
                 }));
-        return listMutableLiveData;
+        return matchesMutableLiveData;
     }
 
     /**

@@ -46,7 +46,7 @@ public class LiveMatchesDetailsOperation extends NetworkModule {
 
     private MutableLiveData<List<LiveMatchLineUpsDto>> mutableLiveMatchLineUps;
     private MutableLiveData<List<PredictionsResponse>> mutableLiveDataPredictions = new MutableLiveData<>();
-    private MutableLiveData<List<LiveMatchEventsDto>> mutableLiveData;
+    private MutableLiveData<List<LiveMatchEventsDto>> eventsMutableLiveData;
     private MutableLiveData<List<StatisticsDto>> statisticsMutableListLiveData;
     private MutableLiveData<List<HeadToHeadDto>> headToheadMutableLiveData;
 
@@ -63,8 +63,8 @@ public class LiveMatchesDetailsOperation extends NetworkModule {
 
         // Created lazily and reused, so repeated calls post into the instance the caller already
         // holds.
-        if (mutableLiveData == null)
-            mutableLiveData = new MutableLiveData<>();
+        if (eventsMutableLiveData == null)
+            eventsMutableLiveData = new MutableLiveData<>();
 
         Single<LiveMatchEventsResponse> liveMatchEventsResponseSingle = apiServiceProvider.getMatchEventsResponseApi(fixtureId);
 
@@ -96,9 +96,9 @@ public class LiveMatchesDetailsOperation extends NetworkModule {
                                 liveMatchEventsDto.setTeamId("" + responseEntity.getTeam().getId());
                                 liveMatchEventsDtoArrayList.add(liveMatchEventsDto);
                             }
-                            mutableLiveData.postValue(liveMatchEventsDtoArrayList);
+                            eventsMutableLiveData.postValue(liveMatchEventsDtoArrayList);
                         } else {
-                            mutableLiveData.postValue(new ArrayList<>());
+                            eventsMutableLiveData.postValue(new ArrayList<>());
                         }
 
                     }
@@ -107,10 +107,10 @@ public class LiveMatchesDetailsOperation extends NetworkModule {
                     public void onError(Throwable e) {
                         Log.d(TAG, "onError: " + e.getMessage());
                         // A failure is logged and then shown as an empty list of events.
-                        mutableLiveData.postValue(new ArrayList<>());
+                        eventsMutableLiveData.postValue(new ArrayList<>());
                     }
                 }));
-        return mutableLiveData;
+        return eventsMutableLiveData;
     }
 
     public MutableLiveData<List<LiveMatchLineUpsDto>> getMutableLiveMatchLineUps(String fixtureId) {
@@ -142,12 +142,12 @@ public class LiveMatchesDetailsOperation extends NetworkModule {
                                 // A line-up may come without a starting eleven. The list then
                                 // stays empty, but the team row is still added.
                                 if (liveMatchLineUpsResponseEntity.getStartXI() != null) {
-                                    for (LiveMatchLineUpsResponse.LiveMatchLineUpsResponseEntity.StartXIEntity playerInfo : liveMatchLineUpsResponseEntity.getStartXI()) {
-                                        LiveMatchLineUpsDto.PlayerInfo playerInfo1 = new LiveMatchLineUpsDto.PlayerInfo();
-                                        playerInfo1.setPlayerPos("" + playerInfo.getPlayer().getPos());
-                                        playerInfo1.setPlayerNumber("" + playerInfo.getPlayer().getNumber());
-                                        playerInfo1.setPlayerName("" + playerInfo.getPlayer().getName());
-                                        playerInfoArrayList.add(playerInfo1);
+                                    for (LiveMatchLineUpsResponse.LiveMatchLineUpsResponseEntity.StartXIEntity startXIEntity : liveMatchLineUpsResponseEntity.getStartXI()) {
+                                        LiveMatchLineUpsDto.PlayerInfo playerInfo = new LiveMatchLineUpsDto.PlayerInfo();
+                                        playerInfo.setPlayerPos("" + startXIEntity.getPlayer().getPos());
+                                        playerInfo.setPlayerNumber("" + startXIEntity.getPlayer().getNumber());
+                                        playerInfo.setPlayerName("" + startXIEntity.getPlayer().getName());
+                                        playerInfoArrayList.add(playerInfo);
                                     }
                                 }
                                 if (liveMatchLineUpsResponseEntity.getSubstitutes() != null) {
@@ -196,19 +196,19 @@ public class LiveMatchesDetailsOperation extends NetworkModule {
                         // Built inside onSuccess, so each response starts from an empty list.
                         ArrayList<StatisticsDto> statisticsDtoArrayList = new ArrayList<>();
                         if (liveMatchStatisticsResponse.getResponse().size() != 0) {
-                            for (StatisticsResponse.ResponseEntity statisticsResponse : liveMatchStatisticsResponse.getResponse()) {
+                            for (StatisticsResponse.ResponseEntity responseEntity : liveMatchStatisticsResponse.getResponse()) {
                                 // This builds one row per team per statistic type, and teamId
                                 // tells the teams' rows apart. For example, two teams with 3 types
                                 // each give 6 rows, all rows of the first team coming first.
-                                for (StatisticsResponse.StatisticsEntity statisticsEntity : statisticsResponse.getStatistics()) {
+                                for (StatisticsResponse.StatisticsEntity statisticsEntity : responseEntity.getStatistics()) {
                                     StatisticsDto statisticsDto = new StatisticsDto();
-                                    statisticsDto.setTeamId("" + statisticsResponse.getTeam().getId());
+                                    statisticsDto.setTeamId("" + responseEntity.getTeam().getId());
                                     // The type is stored as returned, without the "" + prefix, so
                                     // a null type stays null.
                                     statisticsDto.setType(statisticsEntity.getType());
                                     // a missing value is shown as zero
                                     if (statisticsEntity.getValue() == null) {
-                                        statisticsDto.setValue("" + 0);
+                                        statisticsDto.setValue("0");
                                     } else {
                                         statisticsDto.setValue("" + statisticsEntity.getValue());
                                     }
@@ -237,14 +237,14 @@ public class LiveMatchesDetailsOperation extends NetworkModule {
     }
 
 
-    public MutableLiveData<List<HeadToHeadDto>> getHeadToheadMutableLiveData(String matchId) {
+    public MutableLiveData<List<HeadToHeadDto>> getHeadToheadMutableLiveData(String h2h) {
 
         final ArrayList<HeadToHeadDto> headToHeadDtoArrayList = new ArrayList<>();
 
         if (headToheadMutableLiveData == null)
             headToheadMutableLiveData = new MutableLiveData<>();
 
-        Single<HeadToHeadResponse> headToHeadResponseSingle = apiServiceProvider.getHeadToHeadResponseApi(matchId);
+        Single<HeadToHeadResponse> headToHeadResponseSingle = apiServiceProvider.getHeadToHeadResponseApi(h2h);
         compositeDisposable.add(headToHeadResponseSingle.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<HeadToHeadResponse>() {
@@ -275,23 +275,23 @@ public class LiveMatchesDetailsOperation extends NetworkModule {
                                 headToHeadDto.setTeamHomeName("" + responseEntity.getTeams().getHome().getName());
                                 headToHeadDto.setTeamHomeScore("" + responseEntity.getScore().getFulltime().getHome());
                                 // format date
-                                final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss+ss:ss");
+                                final SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss+ss:ss");
 
                                 // Output is day-month-year with two-digit day and month and a
                                 // four-digit year, in the English locale.
-                                final SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+                                final SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
 
                                 Date date = null;
                                 // If the fixture date does not parse, the stack trace is printed
                                 // and the date stays null.
                                 try {
-                                    date = sdf.parse(responseEntity.getFixture().getDate());
+                                    date = inputFormat.parse(responseEntity.getFixture().getDate());
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
                                 String formattedDate = null;
                                 if (date != null) {
-                                    formattedDate = sdf2.format(date);
+                                    formattedDate = outputFormat.format(date);
                                 }
                                 // An unparsed date still reaches the DTO, as the text "null", and
                                 // the row is still added.
@@ -334,7 +334,7 @@ public class LiveMatchesDetailsOperation extends NetworkModule {
                         // field below.
                         PredictionsDto predictionsDto = new PredictionsDto();
                         predictionsDto.setAdvice(predictionsResponse.getResponse().get(0).getPredictions().getAdvice());
-                        predictionsDto.setArrAway(predictionsResponse.getResponse().get(0).getComparison().getAtt().getAway());
+                        predictionsDto.setAttrAway(predictionsResponse.getResponse().get(0).getComparison().getAtt().getAway());
                         predictionsDto.setAttrHome(predictionsResponse.getResponse().get(0).getComparison().getAtt().getHome());
                         predictionsDto.setAwayPercent(predictionsResponse.getResponse().get(0).getPredictions().getPercent().getAway());
                         predictionsDto.setHomePercent(predictionsResponse.getResponse().get(0).getPredictions().getPercent().getHome());
@@ -362,8 +362,7 @@ public class LiveMatchesDetailsOperation extends NetworkModule {
                     public void onError(Throwable e) {
                         // A failure posts null rather than an empty DTO, so observers must treat
                         // null as "no prediction".
-                        PredictionsDto predictionsDto = null;
-                        predictionsDtoMutableLiveData.postValue(predictionsDto);
+                        predictionsDtoMutableLiveData.postValue(null);
                     }
                 }));
 

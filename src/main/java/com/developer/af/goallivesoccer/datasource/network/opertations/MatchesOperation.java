@@ -34,7 +34,7 @@ public class MatchesOperation extends NetworkModule {
 
     private final MutableLiveData<ArrayList<MatchesDto>> matchesResponseMutableLiveData = new MutableLiveData<>();
 
-    private final ArrayList<MatchesResponse.ResponseEntity> matchesDtoArrayList = new ArrayList<>();
+    private final ArrayList<MatchesResponse.ResponseEntity> allMatchesList = new ArrayList<>();
 
     private final ArrayList<String> leaguesExist = new ArrayList<>();
 
@@ -42,45 +42,45 @@ public class MatchesOperation extends NetworkModule {
         this.context = context;
     }
 
-    public LiveData<ArrayList<MatchesDto>> getMatchesViewModel(String date, boolean getLiveMatchs) {
+    public LiveData<ArrayList<MatchesDto>> getMatchesViewModel(String date, boolean isLive) {
         // A new request cancels one still running, so the groups of two requests never mix.
         disposable.clear();
         // Reset per request so leagues and matches from the previous request do not enter this
         // grouping.
         leaguesExist.clear();
-        matchesDtoArrayList.clear();
+        allMatchesList.clear();
 
-        Log.d(TAG, "getMatchesViewModel::::::::: " + getLiveMatchs + " " + date);
-        Single<MatchesResponse> matchesResponseObservable = null;
+        Log.d(TAG, "getMatchesViewModel::::::::: " + isLive + " " + date);
+        Single<MatchesResponse> matchesResponseSingle = null;
 
         // Live mode ignores the date and asks for "all" live matches.
-        if (!getLiveMatchs)
-            matchesResponseObservable = apiServiceProvider.getAllTodayMatchesResponseApi(date);
+        if (!isLive)
+            matchesResponseSingle = apiServiceProvider.getAllTodayMatchesResponseApi(date);
         else // Get live matches
-            matchesResponseObservable = apiServiceProvider.getAllLiveMatchesResponseApi("all");
+            matchesResponseSingle = apiServiceProvider.getAllLiveMatchesResponseApi("all");
 
-        disposable.add(matchesResponseObservable
+        disposable.add(matchesResponseSingle
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<MatchesResponse>() {
 
                     @Override
-                    public void onSuccess(MatchesResponse football) {
-                        if (football.getResponse().size() != 0) {
+                    public void onSuccess(MatchesResponse response) {
+                        if (response.getResponse().size() != 0) {
 
                             // The full list is kept so getMatchesByLeagueId can scan every match
                             // of a league while the stream below emits entries one at a time.
-                            matchesDtoArrayList.addAll(football.getResponse());
+                            allMatchesList.addAll(response.getResponse());
                             // Re-emits the response entries one by one. The subscriber's
                             // onComplete posts the grouped list once all entries have passed.
-                            disposable.add(Observable.just(football)
+                            disposable.add(Observable.just(response)
                                     .flatMap(matchesResponse ->
                                             Observable.fromArray(matchesResponse.getResponse().toArray(new MatchesResponse.ResponseEntity[]{}))
                                     )
                                     .toFlowable(BackpressureStrategy.BUFFER)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribeWith(getDisposableObserver()));
+                                    .subscribeWith(getDisposableSubscriber()));
                         } else
                             matchesResponseMutableLiveData.postValue(new ArrayList<>());
 
@@ -96,7 +96,7 @@ public class MatchesOperation extends NetworkModule {
         return matchesResponseMutableLiveData;
     }
 
-    private DisposableSubscriber<MatchesResponse.ResponseEntity> getDisposableObserver() {
+    private DisposableSubscriber<MatchesResponse.ResponseEntity> getDisposableSubscriber() {
         // A new list for each request, so a list already posted to observers never changes.
         final ArrayList<MatchesDto> leagueMatchesList = new ArrayList<>();
         return new DisposableSubscriber<MatchesResponse.ResponseEntity>() {
@@ -140,12 +140,11 @@ public class MatchesOperation extends NetworkModule {
         // league's later entries.
         leaguesExist.add(idLeague);
         ArrayList<MatchesResponse.ResponseEntity> matchesArrayList = new ArrayList<>();
-        for (MatchesResponse.ResponseEntity matches : matchesDtoArrayList) {
+        for (MatchesResponse.ResponseEntity match : allMatchesList) {
             // Ids are compared as text, the same "" + form that onNext passes in.
-            String leagueIdMatch = String.valueOf(matches.getLeague().getId());
-            if (leagueIdMatch.equals(idLeague)) {
-                Log.d(TAG, "getMatchesByLeagueId: " + matches.getLeague().getName());
-                matchesArrayList.add(matches);
+            if (String.valueOf(match.getLeague().getId()).equals(idLeague)) {
+                Log.d(TAG, "getMatchesByLeagueId: " + match.getLeague().getName());
+                matchesArrayList.add(match);
             }
         }
         return matchesArrayList;

@@ -141,7 +141,7 @@ public class LeagueMatchesFragment extends Fragment {
             responseEntity.setAwayTeamName(single.getTeams().getAway().getName());
             responseEntity.setHomeTeamLogo("" + single.getTeams().getHome().getLogo());
             responseEntity.setHomeTeamName(single.getTeams().getHome().getName());
-            responseEntity.setMatchStatus("" + single.getFixture().getStatus().getShor_str());
+            responseEntity.setMatchStatus("" + single.getFixture().getStatus().getShort_status());
             responseEntity.setFixture(single.getFixture().getId());
             responseEntity.setTeamAwayId("" + single.getTeams().getAway().getId());
             responseEntity.setTeamHomeId("" + single.getTeams().getHome().getId());
