@@ -152,7 +152,7 @@ public class MatchesFragment extends Fragment {
     }
 
     private void initViews() {
-        fragmentMatchesBinding.tvDate.setText(HelperMethods.getTodayDate() + "");
+        fragmentMatchesBinding.tvDate.setText(HelperMethods.getTodayDate());
     }
 
 
@@ -211,10 +211,10 @@ public class MatchesFragment extends Fragment {
                             String.valueOf(selectedDay.getDayOfMonth());
                     // Builds year-month-day with a two-digit month and day, e.g. getMonth() 2 and
                     // day 5 in year Y give "Y-03-05".
-                    final String todayDate = selectedDay.getYear() + "-" + month + "-" + day;
-                    Log.d(TAG, "makeListeners: "+todayDate);
-                    fragmentMatchesBinding.tvDate.setText(todayDate.trim());
-                    getMatchesViewModel(todayDate);
+                    final String selectedDate = selectedDay.getYear() + "-" + month + "-" + day;
+                    Log.d(TAG, "makeListeners: "+selectedDate);
+                    fragmentMatchesBinding.tvDate.setText(selectedDate.trim());
+                    getMatchesViewModel(selectedDate);
                 };
 
                 PrimeCalendar todayCalendar = new CivilCalendar();
@@ -234,9 +234,9 @@ public class MatchesFragment extends Fragment {
     private void updateLeagues(){
         // Stores the leagues response string, then loads matches. A null emission is ignored and
         // leaves the preference empty.
-        leaguesViewModel.leaguesViewModel().observe(this,leaguesDto->{
-            if (leaguesDto!=null) {
-                SharedPref.getInstance(getContext()).setStringValue("leagues",leaguesDto);
+        leaguesViewModel.leaguesViewModel().observe(this,leaguesJson->{
+            if (leaguesJson!=null) {
+                SharedPref.getInstance(getContext()).setStringValue("leagues",leaguesJson);
                 sortMatchesByLeagues();
             }
         });
@@ -256,9 +256,9 @@ public class MatchesFragment extends Fragment {
 
     private ArrayList<String> getLeaguesIds() {
         Gson gson = new Gson();
-        String leaguesDto = SharedPref.getInstance(getContext()).getStringValue("leagues");
+        String leaguesJson = SharedPref.getInstance(getContext()).getStringValue("leagues");
 
-        LeaguesResponse leaguesResponse = gson.fromJson(leaguesDto, LeaguesResponse.class);
+        LeaguesResponse leaguesResponse = gson.fromJson(leaguesJson, LeaguesResponse.class);
         for (LeaguesResponse.ResponseEntity response : leaguesResponse.getResponse()) {
             leaguesIds.add("" + response.getLeague().getId());
 
@@ -273,7 +273,7 @@ public class MatchesFragment extends Fragment {
     private void getMatchesViewModel(String dateString) {
         fragmentMatchesBinding.progress.setVisibility(View.VISIBLE);
         fragmentMatchesBinding.rvMatchesLeagues.setVisibility(View.GONE);
-        enabledVDisableViews(false);
+        setViewsEnabled(false);
           boolean isLive = SharedPref.getInstance(getContext()).getBooleanValue("isLiveSelected");
         matchesViewModel.getMatchesResponse(dateString, isLive).observe(this, new Observer<List<MatchesDto>>() {
             @Override
@@ -329,7 +329,7 @@ public class MatchesFragment extends Fragment {
                                     if (getActivity() == null) return;
                                     fragmentMatchesBinding.progress.setVisibility(View.GONE);
                                     fragmentMatchesBinding.rvMatchesLeagues.setVisibility(View.VISIBLE);
-                                    enabledVDisableViews(true);
+                                    setViewsEnabled(true);
                                     initMatchesData(allMatchesDto);
 
                                 }, 1500);
@@ -340,7 +340,7 @@ public class MatchesFragment extends Fragment {
                             public void onError(@NonNull Throwable e) {
                                 // On failure the controls come back, but the progress stays
                                 // visible and the list stays hidden.
-                                enabledVDisableViews(true);
+                                setViewsEnabled(true);
                             }
                         });
 
@@ -471,7 +471,7 @@ public class MatchesFragment extends Fragment {
      * Also toggles the activity's bottom navigation, so the fragment must be attached when this is
      * called.
      */
-    final void enabledVDisableViews(boolean isEnabled) {
+    final void setViewsEnabled(boolean isEnabled) {
         fragmentMatchesBinding.btnLive.setEnabled(isEnabled);
         fragmentMatchesBinding.lySelectDate.setEnabled(isEnabled);
         fragmentMatchesBinding.rvMatchesLeagues.setEnabled(isEnabled);

@@ -107,10 +107,10 @@ public class NewsFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        makeJsonArrayRequest();
+        makeNewsRequest();
     }
 
-    private void makeJsonArrayRequest() {
+    private void makeNewsRequest() {
         pDialog.show();
         ArrayList<News> newsArrayList = new ArrayList<>();
         // The feed is fetched through the app's shared Volley queue. The response handler runs on
@@ -122,7 +122,7 @@ public class NewsFragment extends Fragment {
                 DocumentBuilder dBuilder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
                 // never resolve external entities of the downloaded feed
                 dBuilder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
-                Document doc = dBuilder.parse(new InputSource(new java.io.StringReader(response)));
+                Document doc = dBuilder.parse(new InputSource(new StringReader(response)));
                 // Merges adjacent text nodes so getTextContent returns each field in one piece.
                 doc.getDocumentElement().normalize();
 

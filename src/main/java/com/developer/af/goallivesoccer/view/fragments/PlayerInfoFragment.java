@@ -45,13 +45,13 @@ public class PlayerInfoFragment extends Fragment {
      * The DTO travels in the argument Bundle under "PlayerInfoParam", so it survives fragment
      * re-creation. The key must match the one read in onCreate.
      */
-    public static PlayerInfoFragment newInstance(TopScoresDto param1) {
+    public static PlayerInfoFragment newInstance(TopScoresDto topScoresDto) {
 
-        Log.d(TAG, "newInstance: " +param1);
+        Log.d(TAG, "newInstance: " +topScoresDto);
 
         PlayerInfoFragment fragment = new PlayerInfoFragment();
         Bundle args = new Bundle();
-        args.putSerializable("PlayerInfoParam", param1);
+        args.putSerializable("PlayerInfoParam", topScoresDto);
         fragment.setArguments(args);
         return fragment;
     }

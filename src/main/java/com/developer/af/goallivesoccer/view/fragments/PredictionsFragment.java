@@ -146,24 +146,24 @@ public class PredictionsFragment extends Fragment {
      * Full bar length is 250dp in pixels, rounded to nearest. For example, density 2.0 gives 500
      * px.
      */
-    private int dpToPixe(){
+    private int barWidthInPixels(){
         float dp = 250f;
         float fpixels = getResources().getDisplayMetrics().density*dp;
         return (int)(fpixels + 0.5f);
     }
 
-    private void updateProgressView(View view, String mesureStringValue){
+    private void updateProgressView(View view, String percent){
         // Value must be a whole number once "%" is removed, or parseInt throws
         // NumberFormatException. With 500 px full length, "60" gives 300 px.
-        view.getLayoutParams().width = (int) (dpToPixe()*Integer.parseInt(mesureStringValue)/100f);
+        view.getLayoutParams().width = (int) (barWidthInPixels()*Integer.parseInt(percent)/100f);
         // Setting the params again makes the view request a new layout. Changing the width field
         // alone does not redraw.
         view.setLayoutParams(view.getLayoutParams());
     }
 
-    private void updateProgressViewFloat(View view, String mesureStringValue){
+    private void updateProgressViewFloat(View view, String percent){
         // As updateProgressView, for decimal values: with 500 px full length, "48.5" gives 242 px.
-        view.getLayoutParams().width = (int) (dpToPixe()*Float.parseFloat(mesureStringValue)/100f);
+        view.getLayoutParams().width = (int) (barWidthInPixels()*Float.parseFloat(percent)/100f);
         view.setLayoutParams(view.getLayoutParams());
     }
 }

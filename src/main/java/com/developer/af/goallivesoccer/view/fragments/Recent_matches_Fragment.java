@@ -298,12 +298,12 @@ public class Recent_matches_Fragment extends Fragment {
             leaguesArrayList.add(leagues);
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject1 = jsonArray.getJSONObject(i).getJSONObject("league");
-                Leagues leagues2 = new Leagues();
+                Leagues league = new Leagues();
                 // getInt throws if an id is missing or not numeric, which abandons the whole list.
-                leagues2.setLeague_id(jsonObject1.getInt("id"));
-                leagues2.setName(jsonObject1.getString("name"));
-                leagues2.setLogo_path(jsonObject1.getString("logo"));
-                leaguesArrayList.add(leagues2);
+                league.setLeague_id(jsonObject1.getInt("id"));
+                league.setName(jsonObject1.getString("name"));
+                league.setLogo_path(jsonObject1.getString("logo"));
+                leaguesArrayList.add(league);
             }
         }
         Log.d("Recent_matches_Fragment", "makeJsonLeagues: " + leaguesArrayList.size());

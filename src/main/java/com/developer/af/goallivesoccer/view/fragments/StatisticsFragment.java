@@ -112,7 +112,7 @@ public class StatisticsFragment extends Fragment {
                 fragmentStatisticsBinding.posHome.setText(statisticsDto.getValue() + "");
                 // Possession arrives with a percent sign. For example "55%" becomes "55", which
                 // the bar takes as 55 percent.
-                updateProgressView(fragmentStatisticsBinding.homePosProgress, statisticsDto.getValue().replace("%", "") + "");
+                updateProgressView(fragmentStatisticsBinding.homePosProgress, statisticsDto.getValue().replace("%", ""));
             }
 
 
@@ -154,7 +154,7 @@ public class StatisticsFragment extends Fragment {
 
             if (statisticsDto.getType().equals("Passes %")) {
                 fragmentStatisticsBinding.savesHome.setText(statisticsDto.getValue() + "");
-                updateProgressView(fragmentStatisticsBinding.progressSavesHome, statisticsDto.getValue().replace("%", "") + "");
+                updateProgressView(fragmentStatisticsBinding.progressSavesHome, statisticsDto.getValue().replace("%", ""));
             }
 
             if (statisticsDto.getType().equals("Passes accurate")) {
@@ -182,7 +182,7 @@ public class StatisticsFragment extends Fragment {
 
             if (statisticsDto.getType().equals("Ball Possession")) {
                 fragmentStatisticsBinding.possisionAway.setText(statisticsDto.getValue() + "");
-                updateProgressView(fragmentStatisticsBinding.awayPosProgress, statisticsDto.getValue().replace("%", "") + "");
+                updateProgressView(fragmentStatisticsBinding.awayPosProgress, statisticsDto.getValue().replace("%", ""));
             }
 
             if (statisticsDto.getType().equals("Passes accurate")) {
@@ -228,14 +228,14 @@ public class StatisticsFragment extends Fragment {
 
             if (statisticsDto.getType().equals("Passes %")) {
                 fragmentStatisticsBinding.savesAway.setText(statisticsDto.getValue() + "");
-                updateProgressView(fragmentStatisticsBinding.progressSavesAway, statisticsDto.getValue().replace("%", "") + "");
+                updateProgressView(fragmentStatisticsBinding.progressSavesAway, statisticsDto.getValue().replace("%", ""));
             }
 
         }
     }
 
     // Full width of a progress bar: 250dp in pixels
-    private int dpToPixe() {
+    private int barWidthInPixels() {
         // For example, at density 2.75 the bar is 250 × 2.75 + 0.5 = 688 pixels; the + 0.5 rounds
         // instead of truncating.
         float scale = getResources().getDisplayMetrics().density;
@@ -248,13 +248,13 @@ public class StatisticsFragment extends Fragment {
      * values over 100 exceed it.
      */
     private void updateProgressView(View view, String percent) {
-        int c = dpToPixe();
+        int barWidth = barWidthInPixels();
         // parseInt throws NumberFormatException on decimals, on a leftover "%" and on non-numeric
         // text.
         int total = Integer.parseInt(percent);
-        // For example, with c = 688 and total = 55: 688 × 55 / 100 gives 378 pixels. The integer
-        // product is computed before the float division.
-        view.getLayoutParams().width = (int) (c * total / 100.0f);
+        // For example, with barWidth = 688 and total = 55: 688 × 55 / 100 gives 378 pixels. The
+        // integer product is computed before the float division.
+        view.getLayoutParams().width = (int) (barWidth * total / 100.0f);
         // Reassigning the same params triggers a new layout pass; changing width alone does not
         // redraw the bar.
         view.setLayoutParams(view.getLayoutParams());

@@ -134,27 +134,27 @@ public class LeagueMatchesFragment extends Fragment {
      */
     private void initData(ArrayList<MatchesDto> matchesList) {
         leagueMatchesBinding.rvMatchesLeague.setLayoutManager(new LinearLayoutManager(getContext()));
-        leagueMatchesBinding.rvMatchesLeague.setAdapter(new AllMatchesAdapter(matchesList,single -> {
-            MatchDetailsDto responseEntity = new MatchDetailsDto() ;
+        leagueMatchesBinding.rvMatchesLeague.setAdapter(new AllMatchesAdapter(matchesList,responseEntity -> {
+            MatchDetailsDto matchDetailsDto = new MatchDetailsDto() ;
             // The "" + concatenation turns a null value into the text "null".
-            responseEntity.setAwayTeamLogo("" + single.getTeams().getAway().getLogo());
-            responseEntity.setAwayTeamName(single.getTeams().getAway().getName());
-            responseEntity.setHomeTeamLogo("" + single.getTeams().getHome().getLogo());
-            responseEntity.setHomeTeamName(single.getTeams().getHome().getName());
-            responseEntity.setMatchStatus("" + single.getFixture().getStatus().getShort_status());
-            responseEntity.setFixture(single.getFixture().getId());
-            responseEntity.setTeamAwayId("" + single.getTeams().getAway().getId());
-            responseEntity.setTeamHomeId("" + single.getTeams().getHome().getId());
+            matchDetailsDto.setAwayTeamLogo("" + responseEntity.getTeams().getAway().getLogo());
+            matchDetailsDto.setAwayTeamName(responseEntity.getTeams().getAway().getName());
+            matchDetailsDto.setHomeTeamLogo("" + responseEntity.getTeams().getHome().getLogo());
+            matchDetailsDto.setHomeTeamName(responseEntity.getTeams().getHome().getName());
+            matchDetailsDto.setMatchStatus("" + responseEntity.getFixture().getStatus().getShort_status());
+            matchDetailsDto.setFixture(responseEntity.getFixture().getId());
+            matchDetailsDto.setTeamAwayId("" + responseEntity.getTeams().getAway().getId());
+            matchDetailsDto.setTeamHomeId("" + responseEntity.getTeams().getHome().getId());
             // For goals 2 and 1 this reads "2 - 1".
-            responseEntity.setScore(single.getGoals().getHome() + " - " + single.getGoals().getAway());
-            responseEntity.setTime("" + single.getFixture().getStatus().getElapsed());
-            responseEntity.setVenueName("" + single.getFixture().getVenue().getName());
-            responseEntity.setLeagueName("" + single.getLeague().getName());
-            responseEntity.setRound("" + single.getLeague().getRound());
-            Intent i = new Intent(getContext(), LiveMatchesDetailsActivity.class) ;
+            matchDetailsDto.setScore(responseEntity.getGoals().getHome() + " - " + responseEntity.getGoals().getAway());
+            matchDetailsDto.setTime("" + responseEntity.getFixture().getStatus().getElapsed());
+            matchDetailsDto.setVenueName("" + responseEntity.getFixture().getVenue().getName());
+            matchDetailsDto.setLeagueName("" + responseEntity.getLeague().getName());
+            matchDetailsDto.setRound("" + responseEntity.getLeague().getRound());
+            Intent intent = new Intent(getContext(), LiveMatchesDetailsActivity.class) ;
             // The receiving activity must read this same "response_entity" key.
-            i.putExtra("response_entity",responseEntity);
-            startActivity(i);
+            intent.putExtra("response_entity",matchDetailsDto);
+            startActivity(intent);
         }));
     }
 

@@ -64,7 +64,7 @@ public class StandingsNewFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         leagueStatisticsViewModel.getStandingsViewModel(leagueStatisticsRequest).observe(getViewLifecycleOwner(), standingsResponse -> {
             if (standingsResponse != null){
-                ArrayList<Overall> standingsNewResponseList = new ArrayList<>();
+                ArrayList<Overall> overallArrayList = new ArrayList<>();
                 // Only response get(0) and standings get(0) are read (an empty response is posted
                 // as null). A league without standings groups gives an empty table.
                 for (int i = 0 ; !standingsResponse.getResponse().get(0).getLeague().getStandings().isEmpty() && i<  standingsResponse.getResponse().get(0).getLeague().getStandings().get(0).size() ; i++){
@@ -81,9 +81,9 @@ public class StandingsNewFragment extends Fragment {
                     // its "all" totals.
                     overall.setPoints( standingsResponse.getResponse().get(0).getLeague().getStandings().get(0).get(i).getPoints());
                     overall.setTeamName( standingsResponse.getResponse().get(0).getLeague().getStandings().get(0).get(i).getTeam().getName());
-                    standingsNewResponseList.add(overall) ;
+                    overallArrayList.add(overall) ;
                 }
-                initData(standingsNewResponseList);
+                initData(overallArrayList);
             }
         });
     }
@@ -107,10 +107,10 @@ public class StandingsNewFragment extends Fragment {
         });
     }
 
-    private void initData(ArrayList<Overall> standingsNewResponse){
-        fragmentStandingsNewBinding.rvStandings.setAdapter(new StandingsAdapter(standingsNewResponse));
-        // One span with orientation 1 (VERTICAL) gives a single vertical column.
-        fragmentStandingsNewBinding.rvStandings.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+    private void initData(ArrayList<Overall> overallArrayList){
+        fragmentStandingsNewBinding.rvStandings.setAdapter(new StandingsAdapter(overallArrayList));
+        // One vertical span gives a single vertical column.
+        fragmentStandingsNewBinding.rvStandings.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
     }
 
 }

@@ -86,12 +86,12 @@ public class TopScoresFragment extends Fragment {
                         .flatMap(response->Observable.fromArray(topScoresResponse.getResponse().toArray(new TopScoresResponse.ResponseEntity[0])))
                         .subscribeWith(new DisposableObserver<TopScoresResponse.ResponseEntity>() {
                             @Override
-                            public void onNext(TopScoresResponse.ResponseEntity topScoresResponses) {
+                            public void onNext(TopScoresResponse.ResponseEntity responseEntity) {
                                 TopScoresDto topScoresDto = new TopScoresDto() ;
-                                topScoresDto.setPlayerEntity(topScoresResponses.getPlayer());
+                                topScoresDto.setPlayerEntity(responseEntity.getPlayer());
                                 // Only the first statistics entry is kept. An empty statistics
                                 // list throws IndexOutOfBoundsException.
-                                topScoresDto.setStatisticsEntity(topScoresResponses.getStatistics().get(0));
+                                topScoresDto.setStatisticsEntity(responseEntity.getStatistics().get(0));
                                 topScoresDtoArrayList.add(topScoresDto) ;
                             }
 
@@ -137,10 +137,10 @@ public class TopScoresFragment extends Fragment {
      * A tap adds PlayerInfoFragment with a back stack entry, so back returns here.
      */
     final void initData(ArrayList<TopScoresDto> topScoresDtoArrayList){
-        topScoresBinding.rvTopScores.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+        topScoresBinding.rvTopScores.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         topScoresBinding.rvTopScores.setAdapter(new TopScoresAdapter(topScoresDtoArrayList,topScoresDto -> {
             if (getFragmentManager() != null)
                 FragmentHandler.addFragmentWithBackStack(getFragmentManager(),PlayerInfoFragment.newInstance(topScoresDto), R.id.content_frame_main);
-        })); ;
+        }));
     }
 }

@@ -73,7 +73,7 @@ public class SettingFragment extends Fragment {
     }
 
     private void showDisclaimerDialog() {
-        new AlertDialog.Builder(getContext(), 5)
+        new AlertDialog.Builder(getContext(), AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
                 .setMessage(R.string.disclaimer)
                 .setTitle("Disclaimer")
                 .setNegativeButton("close", null).show();
