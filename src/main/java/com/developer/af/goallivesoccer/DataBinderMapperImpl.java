@@ -45,9 +45,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * These numbers must match the values put in the static block and the case labels in
-     * getDataBinder, which repeat them as literals. Renumbering only one place sends a layout to
-     * the wrong binding or to null.
+     * The static block and the case labels in getDataBinder use these numbers by name.
      */
     private static final int LAYOUT_ACTIVITYLIVEMATCHESDETAILS = 1;
     private static final int LAYOUT_ALLMATCHESADAPTER = 2;
@@ -88,31 +86,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Number 0 is never assigned, because SparseIntArray.get returns 0 for an absent key and
         // getDataBinder treats 0 as a layout this mapper does not handle.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_matches__details, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_matches_adapter, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_live_matches__details, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_league_adapter, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_headto_head, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_league_matches, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_league_statistics, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leagues, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_line_ups, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match_events, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matches, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player_info, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_predictions, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_standings_new, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_statistics, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_top_scores, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_to_head_adapter, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.line_ups_adapter, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.line_ups_main_adapter, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_match_events_adapter, 21);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.matche_item_adapter, 22);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.player_overview_layout, 23);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.statitstics_match_adapter, 24);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.top_scores_adapter, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_matches__details, LAYOUT_ACTIVITYLIVEMATCHESDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_matches_adapter, LAYOUT_ALLMATCHESADAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_live_matches__details, LAYOUT_CONTENTLIVEMATCHESDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_league_adapter, LAYOUT_COUNTRYLEAGUEADAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_headto_head, LAYOUT_FRAGMENTHEADTOHEAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_league_matches, LAYOUT_FRAGMENTLEAGUEMATCHES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_league_statistics, LAYOUT_FRAGMENTLEAGUESTATISTICS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leagues, LAYOUT_FRAGMENTLEAGUES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_line_ups, LAYOUT_FRAGMENTLINEUPS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match_events, LAYOUT_FRAGMENTMATCHEVENTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matches, LAYOUT_FRAGMENTMATCHES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player_info, LAYOUT_FRAGMENTPLAYERINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_predictions, LAYOUT_FRAGMENTPREDICTIONS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_standings_new, LAYOUT_FRAGMENTSTANDINGSNEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_statistics, LAYOUT_FRAGMENTSTATISTICS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_top_scores, LAYOUT_FRAGMENTTOPSCORES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_to_head_adapter, LAYOUT_HEADTOHEADADAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.line_ups_adapter, LAYOUT_LINEUPSADAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.line_ups_main_adapter, LAYOUT_LINEUPSMAINADAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_match_events_adapter, LAYOUT_LISTMATCHEVENTSADAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.matche_item_adapter, LAYOUT_MATCHEITEMADAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.player_overview_layout, LAYOUT_PLAYEROVERVIEWLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.statitstics_match_adapter, LAYOUT_STATITSTICSMATCHADAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.top_scores_adapter, LAYOUT_TOPSCORESADAPTER);
     }
 
     /**
@@ -121,10 +119,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * registered here yields null.
      */
     @Override 
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // For example, R.layout.fragment_setting gives 14, while any unregistered id gives 0 and
         // skips straight to return null.
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
             // A registered layout whose root has no tag is an error, not an unknown layout.
@@ -132,129 +130,129 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYLIVEMATCHESDETAILS:
                     // equals on the literal is false for a tag that is not a String, so any other
                     // tag type also reaches the IllegalArgumentException below.
                     if ("layout/activity_live_matches__details_0".equals(tag)) {
                         return new ActivityLiveMatchesDetailsBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_live_matches__details is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ALLMATCHESADAPTER:
                     if ("layout/all_matches_adapter_0".equals(tag)) {
                         return new AllMatchesAdapterBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for all_matches_adapter is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_CONTENTLIVEMATCHESDETAILS:
                     if ("layout/content_live_matches__details_0".equals(tag)) {
                         return new ContentLiveMatchesDetailsBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for content_live_matches__details is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_COUNTRYLEAGUEADAPTER:
                     if ("layout/country_league_adapter_0".equals(tag)) {
                         return new CountryLeagueAdapterBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for country_league_adapter is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_FRAGMENTHEADTOHEAD:
                     if ("layout/fragment_headto_head_0".equals(tag)) {
                         return new FragmentHeadtoHeadBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_headto_head is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_FRAGMENTLEAGUEMATCHES:
                     if ("layout/fragment_league_matches_0".equals(tag)) {
                         return new FragmentLeagueMatchesBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_league_matches is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_FRAGMENTLEAGUESTATISTICS:
                     if ("layout/fragment_league_statistics_0".equals(tag)) {
                         return new FragmentLeagueStatisticsBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_league_statistics is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_FRAGMENTLEAGUES:
                     if ("layout/fragment_leagues_0".equals(tag)) {
                         return new FragmentLeaguesBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_leagues is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_FRAGMENTLINEUPS:
                     if ("layout/fragment_line_ups_0".equals(tag)) {
                         return new FragmentLineUpsBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_line_ups is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_FRAGMENTMATCHEVENTS:
                     if ("layout/fragment_match_events_0".equals(tag)) {
                         return new FragmentMatchEventsBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_match_events is invalid. Received: " + tag);
-                case 11:
+                case LAYOUT_FRAGMENTMATCHES:
                     if ("layout/fragment_matches_0".equals(tag)) {
                         return new FragmentMatchesBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_matches is invalid. Received: " + tag);
-                case 12:
+                case LAYOUT_FRAGMENTPLAYERINFO:
                     if ("layout/fragment_player_info_0".equals(tag)) {
                         return new FragmentPlayerInfoBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_player_info is invalid. Received: " + tag);
-                case 13:
+                case LAYOUT_FRAGMENTPREDICTIONS:
                     if ("layout/fragment_predictions_0".equals(tag)) {
                         return new FragmentPredictionsBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_predictions is invalid. Received: " + tag);
-                case 14:
+                case LAYOUT_FRAGMENTSETTING:
                     if ("layout/fragment_setting_0".equals(tag)) {
                         return new FragmentSettingBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
-                case 15:
+                case LAYOUT_FRAGMENTSTANDINGSNEW:
                     if ("layout/fragment_standings_new_0".equals(tag)) {
                         return new FragmentStandingsNewBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_standings_new is invalid. Received: " + tag);
-                case 16:
+                case LAYOUT_FRAGMENTSTATISTICS:
                     if ("layout/fragment_statistics_0".equals(tag)) {
                         return new FragmentStatisticsBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_statistics is invalid. Received: " + tag);
-                case 17:
+                case LAYOUT_FRAGMENTTOPSCORES:
                     if ("layout/fragment_top_scores_0".equals(tag)) {
                         return new FragmentTopScoresBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_top_scores is invalid. Received: " + tag);
-                case 18:
+                case LAYOUT_HEADTOHEADADAPTER:
                     if ("layout/head_to_head_adapter_0".equals(tag)) {
                         return new HeadToHeadAdapterBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for head_to_head_adapter is invalid. Received: " + tag);
-                case 19:
+                case LAYOUT_LINEUPSADAPTER:
                     if ("layout/line_ups_adapter_0".equals(tag)) {
                         return new LineUpsAdapterBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for line_ups_adapter is invalid. Received: " + tag);
-                case 20:
+                case LAYOUT_LINEUPSMAINADAPTER:
                     if ("layout/line_ups_main_adapter_0".equals(tag)) {
                         return new LineUpsMainAdapterBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for line_ups_main_adapter is invalid. Received: " + tag);
-                case 21:
+                case LAYOUT_LISTMATCHEVENTSADAPTER:
                     if ("layout/list_match_events_adapter_0".equals(tag)) {
                         return new ListMatchEventsAdapterBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for list_match_events_adapter is invalid. Received: " + tag);
-                case 22:
+                case LAYOUT_MATCHEITEMADAPTER:
                     if ("layout/matche_item_adapter_0".equals(tag)) {
                         return new MatcheItemAdapterBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for matche_item_adapter is invalid. Received: " + tag);
-                case 23:
+                case LAYOUT_PLAYEROVERVIEWLAYOUT:
                     if ("layout/player_overview_layout_0".equals(tag)) {
                         return new PlayerOverviewLayoutBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for player_overview_layout is invalid. Received: " + tag);
-                case 24:
+                case LAYOUT_STATITSTICSMATCHADAPTER:
                     if ("layout/statitstics_match_adapter_0".equals(tag)) {
                         return new StatitsticsMatchAdapterBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for statitstics_match_adapter is invalid. Received: " + tag);
-                case 25:
+                case LAYOUT_TOPSCORESADAPTER:
                     if ("layout/top_scores_adapter_0".equals(tag)) {
                         return new TopScoresAdapterBindingImpl(dataBindingComponent, view);
                     }
@@ -271,10 +269,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * way, so this method never returns a binding.
      */
     @Override 
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // Returns null for a null or empty array, an unregistered layout, or a first view that has
         // a tag. It throws only for a registered layout whose first view has no tag.
-        if (viewArr == null || viewArr.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(i) <= 0 || viewArr[0].getTag() != null) {
+        if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
@@ -285,12 +283,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * unknown tags. For example, "layout/fragment_setting_0" yields R.layout.fragment_setting.
      */
     @Override 
-    public int getLayoutId(String str) {
-        Integer num;
-        if (str == null || (num = InnerLayoutIdLookup.sKeys.get(str)) == null) {
+    public int getLayoutId(String tag) {
+        Integer layoutId;
+        if (tag == null || (layoutId = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return num.intValue();
+        return layoutId;
     }
 
     /**
@@ -298,8 +296,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * id.
      */
     @Override 
-    public String convertBrIdToString(int i) {
-        return InnerBrLookup.sKeys.get(i);
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
@@ -308,9 +306,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override 
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
     }
 
     /**
@@ -335,31 +333,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Each key is "layout/" plus the layout name plus "_0", mapped to that layout's
             // resource id.
-            sKeys.put("layout/activity_live_matches__details_0", Integer.valueOf(R.layout.activity_live_matches__details));
-            sKeys.put("layout/all_matches_adapter_0", Integer.valueOf(R.layout.all_matches_adapter));
-            sKeys.put("layout/content_live_matches__details_0", Integer.valueOf(R.layout.content_live_matches__details));
-            sKeys.put("layout/country_league_adapter_0", Integer.valueOf(R.layout.country_league_adapter));
-            sKeys.put("layout/fragment_headto_head_0", Integer.valueOf(R.layout.fragment_headto_head));
-            sKeys.put("layout/fragment_league_matches_0", Integer.valueOf(R.layout.fragment_league_matches));
-            sKeys.put("layout/fragment_league_statistics_0", Integer.valueOf(R.layout.fragment_league_statistics));
-            sKeys.put("layout/fragment_leagues_0", Integer.valueOf(R.layout.fragment_leagues));
-            sKeys.put("layout/fragment_line_ups_0", Integer.valueOf(R.layout.fragment_line_ups));
-            sKeys.put("layout/fragment_match_events_0", Integer.valueOf(R.layout.fragment_match_events));
-            sKeys.put("layout/fragment_matches_0", Integer.valueOf(R.layout.fragment_matches));
-            sKeys.put("layout/fragment_player_info_0", Integer.valueOf(R.layout.fragment_player_info));
-            sKeys.put("layout/fragment_predictions_0", Integer.valueOf(R.layout.fragment_predictions));
-            sKeys.put("layout/fragment_setting_0", Integer.valueOf(R.layout.fragment_setting));
-            sKeys.put("layout/fragment_standings_new_0", Integer.valueOf(R.layout.fragment_standings_new));
-            sKeys.put("layout/fragment_statistics_0", Integer.valueOf(R.layout.fragment_statistics));
-            sKeys.put("layout/fragment_top_scores_0", Integer.valueOf(R.layout.fragment_top_scores));
-            sKeys.put("layout/head_to_head_adapter_0", Integer.valueOf(R.layout.head_to_head_adapter));
-            sKeys.put("layout/line_ups_adapter_0", Integer.valueOf(R.layout.line_ups_adapter));
-            sKeys.put("layout/line_ups_main_adapter_0", Integer.valueOf(R.layout.line_ups_main_adapter));
-            sKeys.put("layout/list_match_events_adapter_0", Integer.valueOf(R.layout.list_match_events_adapter));
-            sKeys.put("layout/matche_item_adapter_0", Integer.valueOf(R.layout.matche_item_adapter));
-            sKeys.put("layout/player_overview_layout_0", Integer.valueOf(R.layout.player_overview_layout));
-            sKeys.put("layout/statitstics_match_adapter_0", Integer.valueOf(R.layout.statitstics_match_adapter));
-            sKeys.put("layout/top_scores_adapter_0", Integer.valueOf(R.layout.top_scores_adapter));
+            sKeys.put("layout/activity_live_matches__details_0", R.layout.activity_live_matches__details);
+            sKeys.put("layout/all_matches_adapter_0", R.layout.all_matches_adapter);
+            sKeys.put("layout/content_live_matches__details_0", R.layout.content_live_matches__details);
+            sKeys.put("layout/country_league_adapter_0", R.layout.country_league_adapter);
+            sKeys.put("layout/fragment_headto_head_0", R.layout.fragment_headto_head);
+            sKeys.put("layout/fragment_league_matches_0", R.layout.fragment_league_matches);
+            sKeys.put("layout/fragment_league_statistics_0", R.layout.fragment_league_statistics);
+            sKeys.put("layout/fragment_leagues_0", R.layout.fragment_leagues);
+            sKeys.put("layout/fragment_line_ups_0", R.layout.fragment_line_ups);
+            sKeys.put("layout/fragment_match_events_0", R.layout.fragment_match_events);
+            sKeys.put("layout/fragment_matches_0", R.layout.fragment_matches);
+            sKeys.put("layout/fragment_player_info_0", R.layout.fragment_player_info);
+            sKeys.put("layout/fragment_predictions_0", R.layout.fragment_predictions);
+            sKeys.put("layout/fragment_setting_0", R.layout.fragment_setting);
+            sKeys.put("layout/fragment_standings_new_0", R.layout.fragment_standings_new);
+            sKeys.put("layout/fragment_statistics_0", R.layout.fragment_statistics);
+            sKeys.put("layout/fragment_top_scores_0", R.layout.fragment_top_scores);
+            sKeys.put("layout/head_to_head_adapter_0", R.layout.head_to_head_adapter);
+            sKeys.put("layout/line_ups_adapter_0", R.layout.line_ups_adapter);
+            sKeys.put("layout/line_ups_main_adapter_0", R.layout.line_ups_main_adapter);
+            sKeys.put("layout/list_match_events_adapter_0", R.layout.list_match_events_adapter);
+            sKeys.put("layout/matche_item_adapter_0", R.layout.matche_item_adapter);
+            sKeys.put("layout/player_overview_layout_0", R.layout.player_overview_layout);
+            sKeys.put("layout/statitstics_match_adapter_0", R.layout.statitstics_match_adapter);
+            sKeys.put("layout/top_scores_adapter_0", R.layout.top_scores_adapter);
         }
     }
 }

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import com.developer.af.goallivesoccer.R;
 
 /**
- * Holds the drawer layout's root and its RecyclerView. Unlike the classes below, it has no dirty
- * state or variables and only looks views up once.
+ * Holds the drawer layout's root and its RecyclerView. It has no dirty state or variables and
+ * only looks views up once.
  */
 public final class FragmentNavigationDrawerBinding implements ViewBinding {
   @NonNull

@@ -70,19 +70,19 @@ public final class LeaguesAdapterBinding implements ViewBinding {
         // not found.
         missingId: {
             id = R.id.imv_league_logo;
-            ImageView imvLeagueLogo = (ImageView) rootView.findViewById(id);
+            ImageView imvLeagueLogo = rootView.findViewById(id);
             if (imvLeagueLogo == null) {
                 break missingId;
             }
 
             id = R.id.ly_select_league;
-            LinearLayout lySelectLeague = (LinearLayout) rootView.findViewById(id);
+            LinearLayout lySelectLeague = rootView.findViewById(id);
             if (lySelectLeague == null) {
                 break missingId;
             }
 
             id = R.id.tv_league_name;
-            TextView tvLeagueName = (TextView) rootView.findViewById(id);
+            TextView tvLeagueName = rootView.findViewById(id);
             if (tvLeagueName == null) {
                 break missingId;
             }

@@ -89,19 +89,19 @@ public final class LineupBinding implements ViewBinding {
         // exception names the first that is absent.
         missingId: {
             id = R.id.NomatchFound;
-            TextView NomatchFound = (TextView) rootView.findViewById(id);
+            TextView NomatchFound = rootView.findViewById(id);
             if (NomatchFound == null) {
                 break missingId;
             }
 
             id = R.id.SCROLLER_ID;
-            ScrollView SCROLLERID = (ScrollView) rootView.findViewById(id);
+            ScrollView SCROLLERID = rootView.findViewById(id);
             if (SCROLLERID == null) {
                 break missingId;
             }
 
             id = R.id.Squad;
-            TextView Squad = (TextView) rootView.findViewById(id);
+            TextView Squad = rootView.findViewById(id);
             if (Squad == null) {
                 break missingId;
             }
@@ -109,25 +109,25 @@ public final class LineupBinding implements ViewBinding {
             id = R.id.list_sub;
             // The view with this id must be a NonScrollableList. A different class throws
             // ClassCastException here, not the missing-view exception.
-            NonScrollableList listSub = (NonScrollableList) rootView.findViewById(id);
+            NonScrollableList listSub = rootView.findViewById(id);
             if (listSub == null) {
                 break missingId;
             }
 
             id = R.id.list_tracks;
-            NonScrollableList listTracks = (NonScrollableList) rootView.findViewById(id);
+            NonScrollableList listTracks = rootView.findViewById(id);
             if (listTracks == null) {
                 break missingId;
             }
 
             id = R.id.substiute;
-            TextView substiute = (TextView) rootView.findViewById(id);
+            TextView substiute = rootView.findViewById(id);
             if (substiute == null) {
                 break missingId;
             }
 
             id = R.id.venue_layout;
-            RelativeLayout venueLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout venueLayout = rootView.findViewById(id);
             if (venueLayout == null) {
                 break missingId;
             }

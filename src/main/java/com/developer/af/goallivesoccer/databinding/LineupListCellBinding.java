@@ -105,69 +105,69 @@ public final class LineupListCellBinding implements ViewBinding {
         // missing view even if later ones are absent too.
         missingId: {
             id = R.id.img;
-            ImageView img = (ImageView) rootView.findViewById(id);
+            ImageView img = rootView.findViewById(id);
             if (img == null) {
                 break missingId;
             }
 
             id = R.id.img1;
-            ImageView img1 = (ImageView) rootView.findViewById(id);
+            ImageView img1 = rootView.findViewById(id);
             if (img1 == null) {
                 break missingId;
             }
 
             id = R.id.main_id;
-            // Each cast requires the view under that id to have the declared type. Otherwise
+            // Each view under that id must have the declared type. Otherwise
             // ClassCastException is thrown instead of the missing-view exception.
-            LinearLayout mainId = (LinearLayout) rootView.findViewById(id);
+            LinearLayout mainId = rootView.findViewById(id);
             if (mainId == null) {
                 break missingId;
             }
 
             id = R.id.player;
-            TextView player = (TextView) rootView.findViewById(id);
+            TextView player = rootView.findViewById(id);
             if (player == null) {
                 break missingId;
             }
 
             id = R.id.player1;
-            TextView player1 = (TextView) rootView.findViewById(id);
+            TextView player1 = rootView.findViewById(id);
             if (player1 == null) {
                 break missingId;
             }
 
             id = R.id.position;
-            TextView position = (TextView) rootView.findViewById(id);
+            TextView position = rootView.findViewById(id);
             if (position == null) {
                 break missingId;
             }
 
             id = R.id.position1;
-            TextView position1 = (TextView) rootView.findViewById(id);
+            TextView position1 = rootView.findViewById(id);
             if (position1 == null) {
                 break missingId;
             }
 
             id = R.id.position1_dummy;
-            ImageView position1Dummy = (ImageView) rootView.findViewById(id);
+            ImageView position1Dummy = rootView.findViewById(id);
             if (position1Dummy == null) {
                 break missingId;
             }
 
             id = R.id.position_dummy;
-            ImageView positionDummy = (ImageView) rootView.findViewById(id);
+            ImageView positionDummy = rootView.findViewById(id);
             if (positionDummy == null) {
                 break missingId;
             }
 
             id = R.id.rl_away;
-            RelativeLayout rlAway = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rlAway = rootView.findViewById(id);
             if (rlAway == null) {
                 break missingId;
             }
 
             id = R.id.rl_home;
-            RelativeLayout rlHome = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rlHome = rootView.findViewById(id);
             if (rlHome == null) {
                 break missingId;
             }
