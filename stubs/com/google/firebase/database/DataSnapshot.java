@@ -32,7 +32,7 @@ public class DataSnapshot {
             }
             if (primitive.isNumber()) {
                 double number = primitive.getAsDouble();
-                return number == Math.rint(number) ? (Object) primitive.getAsLong() : (Object) number;
+                return number == Math.rint(number) ? (Object) primitive.getAsLong() : number;
             }
             return primitive.getAsString();
         }

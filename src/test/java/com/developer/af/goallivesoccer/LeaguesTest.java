@@ -48,7 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Leagues (job 8), a league's statistics (job 9) and player info (job 10), started from
+ * Leagues, a league's statistics and player info, started from
  * MainActivity's bottom tab as a user reaches them, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Match details (job 7), opened by tapping today's Arsenal - Manchester City row (Premier League,
+ * Match details, opened by tapping today's Arsenal - Manchester City row (Premier League,
  * round 21, 1H, 34', 1 - 0) on the matches screen, then its five tabs. Line-ups come from the
  * teams' squads (first eleven start, the rest sit on the bench); statistics from the fixture's
  * data (passes accurate 151 / 178, passes % 84% / 87%).
@@ -137,7 +137,7 @@ public class MatchDetailsTest {
         TestSupport.waitFor("the events again", () -> filled(events.getView().findViewById(R.id.rv_match_details)));
     }
 
-    /** Issue 12: the bench lists the substitutes, and each side's passes go to its own views. */
+    /** The bench lists the substitutes, and each side's passes go to its own views. */
     @Test
     public void benchAndPassesShowEachTeamsOwnFigures() {
         openDetails("Arsenal");
@@ -175,9 +175,9 @@ public class MatchDetailsTest {
     }
 
     /** Selects a tab and waits until its fragment's list or view is filled; returns its view. */
-    private View tab(int position, Class<? extends Fragment> type, int filled) {
+    private View tab(int position, Class<? extends Fragment> type, int filledId) {
         ((TabLayout) details.findViewById(R.id.tab_layout)).getTabAt(position).select();
-        TestSupport.waitFor("tab " + position, () -> fragmentView(type) != null && filled(fragmentView(type).findViewById(filled)));
+        TestSupport.waitFor("tab " + position, () -> fragmentView(type) != null && filled(fragmentView(type).findViewById(filledId)));
         return fragmentView(type);
     }
 

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The matches screen (jobs 3 to 6) as a user meets it: MainActivity started with the API key
+ * The matches screen as a user meets it: MainActivity started with the API key
  * stored, then taps on the live button, the date row and the leagues row. Fixtures come from the
  * stand-in server; today has La Liga (Atletico Madrid - Barcelona, FT), Premier League (Arsenal -
  * Manchester City live, Chelsea - Manchester United not started), Serie A (Inter - Napoli live)
@@ -102,16 +102,16 @@ public class MatchesTest {
         waitForList();
         TestSupport.waitFor("today's matches again", () -> shown("Atletico Madrid") && shown("Chelsea"));
         assertEquals(LocalDate.now().toString(), text(R.id.tv_date));
-        assertTrue("no day picker while leaving live", fragments(PrimeDatePicker.class) == null);
+        assertTrue("no day picker while leaving live", fragment(PrimeDatePicker.class) == null);
     }
 
     @Test
     public void pickedDayLoadsThatDaysMatches() {
         start();
         click(R.id.ly_select_date);
-        TestSupport.waitFor("the day picker", () -> fragments(PrimeDatePicker.class) != null
-                && fragments(PrimeDatePicker.class).getView() != null);
-        View picker = fragments(PrimeDatePicker.class).getView();
+        TestSupport.waitFor("the day picker", () -> fragment(PrimeDatePicker.class) != null
+                && fragment(PrimeDatePicker.class).getView() != null);
+        View picker = fragment(PrimeDatePicker.class).getView();
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         find(picker, DatePicker.class).updateDate(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
         find(picker, Button.class).performClick();
@@ -151,17 +151,17 @@ public class MatchesTest {
 
     private List<String> openLeagueFilter() {
         click(R.id.ly_leagues);
-        TestSupport.waitFor("the league list", () -> fragments(LeagueItemListDialogFragment.class) != null
-                && fragments(LeagueItemListDialogFragment.class).getView() != null
-                && ((RecyclerView) fragments(LeagueItemListDialogFragment.class).getView().findViewById(R.id.rv_leagues))
+        TestSupport.waitFor("the league list", () -> fragment(LeagueItemListDialogFragment.class) != null
+                && fragment(LeagueItemListDialogFragment.class).getView() != null
+                && ((RecyclerView) fragment(LeagueItemListDialogFragment.class).getView().findViewById(R.id.rv_leagues))
                 .getChildCount() > 0);
-        return TestSupport.texts(fragments(LeagueItemListDialogFragment.class).getView().findViewById(R.id.rv_leagues));
+        return TestSupport.texts(fragment(LeagueItemListDialogFragment.class).getView().findViewById(R.id.rv_leagues));
     }
 
     private void pickLeague(int index) {
-        RecyclerView rows = fragments(LeagueItemListDialogFragment.class).getView().findViewById(R.id.rv_leagues);
+        RecyclerView rows = fragment(LeagueItemListDialogFragment.class).getView().findViewById(R.id.rv_leagues);
         rows.getChildAt(index).findViewById(R.id.ly_select_league).performClick();
-        TestSupport.waitFor("the league list to close", () -> fragments(LeagueItemListDialogFragment.class) == null);
+        TestSupport.waitFor("the league list to close", () -> fragment(LeagueItemListDialogFragment.class) == null);
     }
 
     private void waitForList() {
@@ -196,7 +196,7 @@ public class MatchesTest {
         return TestSupport.texts(view(R.id.rv_matches_leagues)).contains(text);
     }
 
-    private <T extends Fragment> T fragments(Class<T> type) {
+    private <T extends Fragment> T fragment(Class<T> type) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);

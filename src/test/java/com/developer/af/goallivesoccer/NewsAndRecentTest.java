@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * News from the RSS feed (job 11) and yesterday's matches from the older fixtures API (job 14),
+ * News from the RSS feed and yesterday's matches from the older fixtures API,
  * reached from MainActivity as a user reaches them, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -138,12 +138,12 @@ public class NewsAndRecentTest {
      * pointed at the given server; the setting is put back after.
      */
     private void showAgainst(String server, Supplier<Fragment> create) {
-        String standIn = System.getProperty("goallivesoccer.server");
+        String previous = System.getProperty("goallivesoccer.server");
         System.setProperty("goallivesoccer.server", server);
         try {
             main.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame_main, create.get()).commitNow();
         } finally {
-            System.setProperty("goallivesoccer.server", standIn);
+            System.setProperty("goallivesoccer.server", previous);
         }
     }
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The stand-in server's rules that the jobs rest on, over plain HTTP: answers follow the request
+ * The stand-in server's rules that the app's screens rest on, over plain HTTP: answers follow the request
  * (date, live, league), a wrong key is refused, and the Firebase node gives the key.
  */
 public class StandInServerRulesTest {

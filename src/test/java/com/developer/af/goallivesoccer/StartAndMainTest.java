@@ -49,7 +49,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 (Splash), 2 (main screen tabs and double back), 12 (More tab), 13 (notifications switch). */
+/** Splash, the main screen's tabs and double back, the More tab, the notifications switch. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndMainTest {
     private final Context context = RuntimeEnvironment.getApplication();
