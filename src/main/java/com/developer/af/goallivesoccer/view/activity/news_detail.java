@@ -132,7 +132,7 @@ public class news_detail extends AppCompatActivity {
     /**
      * The interstitial is requested only when online and is shown as soon as it finishes loading.
      */
-    private void setUpLayoutAdmob1() {
+    private void initInterstitialAdmob() {
         if (ApplicationUtils.isOnline(this)) {
 
             mInterstitial = new InterstitialAd(this);

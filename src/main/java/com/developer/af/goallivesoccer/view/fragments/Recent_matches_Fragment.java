@@ -297,12 +297,12 @@ public class Recent_matches_Fragment extends Fragment {
             leagues.setName("All Leagues");
             leaguesArrayList.add(leagues);
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject jsonObject1 = jsonArray.getJSONObject(i).getJSONObject("league");
+                JSONObject leagueObject = jsonArray.getJSONObject(i).getJSONObject("league");
                 Leagues league = new Leagues();
                 // getInt throws if an id is missing or not numeric, which abandons the whole list.
-                league.setLeague_id(jsonObject1.getInt("id"));
-                league.setName(jsonObject1.getString("name"));
-                league.setLogo_path(jsonObject1.getString("logo"));
+                league.setLeague_id(leagueObject.getInt("id"));
+                league.setName(leagueObject.getString("name"));
+                league.setLogo_path(leagueObject.getString("logo"));
                 leaguesArrayList.add(league);
             }
         }
