@@ -38,9 +38,9 @@ public class SharedPref {
         }else
             return sharedPref;
     }
-    public void EnabledNotifications(String key,boolean b){
+    public void EnabledNotifications(String key,boolean enabled){
         SharedPreferences.Editor editor=sharedPreferences.edit();
-        editor.putBoolean(key,b);
+        editor.putBoolean(key,enabled);
         // apply() writes to disk in the background, but the new value is readable at once through
         // this same preferences object.
         editor.apply();
